@@ -1,0 +1,15 @@
+// Stand-in for Kawa 1.x gnu.kawa.reflect.SlotSet: sets an object's public field by name.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+
+public class SlotSet {
+  /** apply3(object, name, value). */
+  public static final Procedure set$Mnfield$Ex = new Procedure() {
+    @Override
+    public Object apply3(Object object, Object name, Object value) throws Throwable {
+      object.getClass().getField(name.toString()).set(object, value);
+      return null;
+    }
+  };
+}
