@@ -89,16 +89,18 @@ public class JobsTest {
   public void companionBuildsIntoTheRunningFormAndBindsItsHandlers() throws Exception {
     Screen1 running = (Screen1) Host.launch();
     Button replaced = running.ticket_booking;
+    Screen1 body = new Screen1();
     runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
     try {
       runtime.$Stthis$Mnform$St = running;
-      new Screen1().run();
+      body.run();
     } finally {
       runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
     }
     Button built = (Button) running.lookupInFormEnvironment(symbol("ticket_booking"));
     assertNotSame(replaced, built);
     assertEquals("yty.png", built.Image());
+    assertSame(body.ticket_booking$Click, running.lookupInFormEnvironment(symbol("ticket_booking$Click")));
     Host.tap(replaced);
     assertNull(shadowOf(running).getNextStartedActivity());
     assertSame(BOOK.class, Host.open(running, built).getClass());
