@@ -22,7 +22,6 @@ import java.util.HashMap;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -48,8 +47,7 @@ public class RunApp {
 
   /** Starts the activity as Android would, then prints it. */
   static Activity launch(Intent intent) throws Exception {
-    Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-    Activity screen = Robolectric.buildActivity(type, intent).setup().get();
+    Activity screen = Host.start(intent);
     print(screen);
     return screen;
   }
