@@ -104,8 +104,7 @@ public class BOOK$frame extends ModuleBody {
       return 0;
     } 
     if (proc.selector == 12) {
-      // process-exception accepts only a BOOK as its single argument.
-      if (!(value1 instanceof BOOK))
+      if (!(value1 instanceof Throwable))
         return -786431; 
       context.value1 = value1;
       context.proc = proc;
@@ -287,16 +286,16 @@ public class BOOK$frame extends ModuleBody {
     if (proc.selector == 13) {
       // The negative codes rise by one for each argument position, so the failing argument can be
       // identified from the code.
-      if (!(value1 instanceof BOOK))
+      if (!(value1 instanceof Component))
         return -786431; 
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
         return -786430; 
       context.value2 = value2;
       if (!(value3 instanceof String))
         return -786429; 
       context.value3 = value3;
-      if (!(value4 instanceof String))
+      if (!(value4 instanceof Object[]))
         return -786428; 
       context.value4 = value4;
       context.proc = proc;

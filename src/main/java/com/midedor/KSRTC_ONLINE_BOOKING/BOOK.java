@@ -528,7 +528,7 @@ public class BOOK extends Form implements Runnable {
     // FILL_PARENT is applied to both height and width.
     runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HEIGHT, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, WIDTH, FILL_PARENT, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HOME_URL, "http://online.keralartc.com/oprs-web/guest/home.do?h=1#booking", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HOME_URL, "https://online.keralartc.com/oprs-web/guest/home.do?h=1#booking", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, IGNORE_SSL_ERRORS, Boolean.FALSE, BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, ZOOM_DISPLAY, Boolean.FALSE, BOOLEAN_TYPE);
   }
@@ -536,7 +536,7 @@ public class BOOK extends Form implements Runnable {
   static Object setWebViewerProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HEIGHT, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, WIDTH, FILL_PARENT, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HOME_URL, "http://online.keralartc.com/oprs-web/guest/home.do?h=1#booking", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HOME_URL, "https://online.keralartc.com/oprs-web/guest/home.do?h=1#booking", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, IGNORE_SSL_ERRORS, Boolean.FALSE, BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, ZOOM_DISPLAY, Boolean.FALSE, BOOLEAN_TYPE);
   }

@@ -138,7 +138,7 @@ public class LOGIN$frame extends ModuleBody {
         i = 0;
         break;
       case 12:
-        if (value instanceof LOGIN) {
+        if (value instanceof Throwable) {
           context.value1 = value;
           context.proc = method;
           context.pc = 1;
@@ -327,13 +327,13 @@ public class LOGIN$frame extends ModuleBody {
         i = 0;
         break;
       case 13:
-        if (value1 instanceof LOGIN) {
+        if (value1 instanceof Component) {
           context.value1 = value1;
-          if (value2 instanceof Component) {
+          if (value2 instanceof String) {
             context.value2 = value2;
             if (value3 instanceof String) {
               context.value3 = value3;
-              if (value4 instanceof String) {
+              if (value4 instanceof Object[]) {
                 context.value4 = value4;
                 context.proc = method;
                 context.pc = 4;

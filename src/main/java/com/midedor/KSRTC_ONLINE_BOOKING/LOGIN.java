@@ -619,7 +619,7 @@ public class LOGIN extends Form implements Runnable {
   static Object lambda4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit15, Lit16, Lit17, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit15, Lit19, Lit17, Lit18);
-    runtime.setAndCoerceProperty$Ex(Lit15, Lit20, "http://online.keralartc.com/oprs-web/login/show.do", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit15, Lit20, "https://online.keralartc.com/oprs-web/login/show.do", Lit4);
     runtime.setAndCoerceProperty$Ex(Lit15, Lit21, Boolean.FALSE, Lit10);
     return runtime.setAndCoerceProperty$Ex(Lit15, Lit22, Boolean.FALSE, Lit10);
   }
@@ -627,7 +627,7 @@ public class LOGIN extends Form implements Runnable {
   static Object lambda5() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit15, Lit16, Lit17, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit15, Lit19, Lit17, Lit18);
-    runtime.setAndCoerceProperty$Ex(Lit15, Lit20, "http://online.keralartc.com/oprs-web/login/show.do", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit15, Lit20, "https://online.keralartc.com/oprs-web/login/show.do", Lit4);
     runtime.setAndCoerceProperty$Ex(Lit15, Lit21, Boolean.FALSE, Lit10);
     return runtime.setAndCoerceProperty$Ex(Lit15, Lit22, Boolean.FALSE, Lit10);
   }

@@ -194,7 +194,7 @@ public class PNR extends Form implements Runnable {
   static Object setWebViewerPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(WEB_VIEWER_NAME, HEIGHT_PROP, NEG_TWO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(WEB_VIEWER_NAME, WIDTH_PROP, NEG_TWO, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(WEB_VIEWER_NAME, HOME_URL_PROP, "http://online.keralartc.com/oprs-web/ticket/waitlist.do", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(WEB_VIEWER_NAME, HOME_URL_PROP, "https://online.keralartc.com/oprs-web/ticket/waitlist.do", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(WEB_VIEWER_NAME, IGNORE_SSL_ERRORS_PROP, Boolean.FALSE, BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(WEB_VIEWER_NAME, ZOOM_DISPLAY_PROP, Boolean.FALSE, BOOLEAN_TYPE);
   }
@@ -202,7 +202,7 @@ public class PNR extends Form implements Runnable {
   static Object setWebViewerProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(WEB_VIEWER_NAME, HEIGHT_PROP, NEG_TWO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(WEB_VIEWER_NAME, WIDTH_PROP, NEG_TWO, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(WEB_VIEWER_NAME, HOME_URL_PROP, "http://online.keralartc.com/oprs-web/ticket/waitlist.do", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(WEB_VIEWER_NAME, HOME_URL_PROP, "https://online.keralartc.com/oprs-web/ticket/waitlist.do", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(WEB_VIEWER_NAME, IGNORE_SSL_ERRORS_PROP, Boolean.FALSE, BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(WEB_VIEWER_NAME, ZOOM_DISPLAY_PROP, Boolean.FALSE, BOOLEAN_TYPE);
   }

@@ -139,9 +139,7 @@ public class RegisterFrame extends ModuleBody
       context.pc = 1;
       return 0;
     case 12: 
-      // Selector 12 accepts only a REGISTER instance as its argument, even though processException
-      // takes any object.
-      if ((value instanceof REGISTER))
+      if ((value instanceof Throwable))
       {
         context.value1 = value;
         context.proc = method;
@@ -271,16 +269,16 @@ public class RegisterFrame extends ModuleBody
     case 13: 
       // Arguments are checked one by one, and the first failing position sets the negative code
       // returned.
-      if ((value1 instanceof REGISTER))
+      if ((value1 instanceof Component))
       {
         context.value1 = value1;
-        if ((value2 instanceof Component))
+        if ((value2 instanceof String))
         {
           context.value2 = value2;
           if ((value3 instanceof String))
           {
             context.value3 = value3;
-            if ((value4 instanceof String))
+            if ((value4 instanceof Object[]))
             {
               context.value4 = value4;
               context.proc = method;

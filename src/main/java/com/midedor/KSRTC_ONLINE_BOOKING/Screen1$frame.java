@@ -21,7 +21,7 @@ public class Screen1$frame extends ModuleBody
     default: 
       return super.match1(method, arg, context);
     case 12: 
-      if ((arg instanceof Screen1))
+      if ((arg instanceof Throwable))
       {
         context.value1 = arg;
         context.proc = method;
@@ -243,11 +243,11 @@ public class Screen1$frame extends ModuleBody
     default: 
       return super.match4(method, arg1, arg2, arg3, arg4, context);
     case 13: 
-      if (!(arg1 instanceof Screen1)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -255,7 +255,7 @@ public class Screen1$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;

@@ -57,12 +57,12 @@ public class JobsTest {
 
   @Test
   public void bookTicketOpensTheBookingPage() throws Exception {
-    assertOpens("ticket_booking", BOOK.class, "http://online.keralartc.com/oprs-web/guest/home.do?h=1#booking");
+    assertOpens("ticket_booking", BOOK.class, "https://online.keralartc.com/oprs-web/guest/home.do?h=1#booking");
   }
 
   @Test
   public void pnrEnquiryOpensTheWaitlistPage() throws Exception {
-    assertOpens("PNR", PNR.class, "http://online.keralartc.com/oprs-web/ticket/waitlist.do");
+    assertOpens("PNR", PNR.class, "https://online.keralartc.com/oprs-web/ticket/waitlist.do");
   }
 
   @Test
@@ -72,12 +72,12 @@ public class JobsTest {
 
   @Test
   public void loginOpensTheLoginPage() throws Exception {
-    assertOpens("LOGIN", LOGIN.class, "http://online.keralartc.com/oprs-web/login/show.do");
+    assertOpens("LOGIN", LOGIN.class, "https://online.keralartc.com/oprs-web/login/show.do");
   }
 
   @Test
   public void cancellationOpensTheCancelPage() throws Exception {
-    assertOpens("CANCELLATION", CANCELATION.class, "http://online.keralartc.com/oprs-web/guest/ticket/cancel.do");
+    assertOpens("CANCELLATION", CANCELATION.class, "https://online.keralartc.com/oprs-web/guest/ticket/cancel.do");
   }
 
   @Test
@@ -107,9 +107,9 @@ public class JobsTest {
   }
 
   @Test
-  public void processExceptionAlertsAndItsButtonClosesTheScreen() throws Exception {
+  public void processExceptionAlertsAndItsButtonClosesTheScreen() throws Throwable {
     Screen1 menu = (Screen1) Host.launch();
-    menu.processException(new YailRuntimeError("Screen not found: X", "Screen not found"));
+    menu.process$Mnexception.apply1(new YailRuntimeError("Screen not found: X", "Screen not found"));
     AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
     assertEquals("Screen not found", shadowOf(alert).getTitle().toString());
     assertEquals("Screen not found: X", shadowOf(alert).getMessage().toString());
@@ -133,6 +133,8 @@ public class JobsTest {
     Pair event = (Pair) ((Pair) menu.events$Mnto$Mnregister).getCar();
     assertSame(name, event.getCar());
     assertSame(symbol("Click"), event.getCdr());
+    assertEquals(Boolean.TRUE, menu.dispatchEvent.apply4(menu.PNR, "PNR", "Click", new Object[0]));
+    assertEquals(PNR.class.getName(), shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
   }
 
   @Test

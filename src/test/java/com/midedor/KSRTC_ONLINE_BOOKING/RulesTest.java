@@ -5,6 +5,7 @@ package com.midedor.KSRTC_ONLINE_BOOKING;
 import static com.midedor.KSRTC_ONLINE_BOOKING.JobsTest.symbol;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -36,13 +37,15 @@ public class RulesTest {
       Screen1.class, BOOK.class, PNR.class, REGISTER.class, LOGIN.class, CANCELATION.class, AGENT.class);
 
   @Test
-  public void dispatchEventIgnoresOtherComponentsAndDropsUnboundNames() throws Throwable {
+  public void dispatchEventRunsTheBoundHandlerIgnoresOtherComponentsAndDropsUnboundNames() throws Throwable {
     for (Class<? extends Form> type : SCREENS) {
       Form screen = start(type);
       String name = type.getSimpleName();
       screen.AboutScreen("before");
       assertFalse(name, screen.dispatchEvent((Component) type.getField("AdMob_Banner1").get(screen), name, "Initialize", new Object[0]));
       assertEquals(name, "before", screen.AboutScreen());
+      assertEquals(name, Boolean.TRUE, procedure(screen, "dispatchEvent").apply4(screen, name, "Initialize", new Object[0]));
+      assertNotEquals(name, "before", screen.AboutScreen());
 
       EventDispatcher.registerEventForDelegation(screen, "Ghost", "Initialize");
       assertFalse(name, screen.dispatchEvent(screen, "Ghost", "Initialize", new Object[0]));
@@ -81,7 +84,7 @@ public class RulesTest {
       assertWrongType(1, () -> procedure(type.getConstructor().newInstance(), "lookup$Mnin$Mnform$Mnenvironment").apply1("unbound"));
     }
     Screen1 menu = (Screen1) start(Screen1.class);
-    assertWrongType(4, () -> menu.dispatchEvent.apply4(menu, menu.PNR, "PNR", new Object[0]));
+    assertWrongType(4, () -> menu.dispatchEvent.apply4(menu.PNR, "PNR", "Click", "no arguments"));
   }
 
   @Test
@@ -92,9 +95,9 @@ public class RulesTest {
   }
 
   @Test
-  public void processExceptionTitlesAnyOtherErrorRuntimeError() throws Exception {
+  public void processExceptionTitlesAnyOtherErrorRuntimeError() throws Throwable {
     for (Class<? extends Form> type : SCREENS) {
-      type.getMethod("processException", Object.class).invoke(start(type), new IllegalStateException("broken"));
+      procedure(start(type), "process$Mnexception").apply1(new IllegalStateException("broken"));
       AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
       assertEquals(type.getSimpleName(), "Runtime Error", shadowOf(alert).getTitle().toString());
       assertEquals("broken", shadowOf(alert).getMessage().toString());
