@@ -89,20 +89,20 @@ public class AGENT extends Form implements Runnable {
   static final SimpleSymbol LOOKUP_IN_FORM_ENV_NAME;
   static final SimpleSymbol ADD_TO_FORM_ENV_NAME;
   static final SimpleSymbol ANDROID_LOG_FORM_NAME;
-  static final FString ADMOB_BANNER_TYPE_ALT;
+  static final FString ADMOB_BANNER_TYPE;
   static final SimpleSymbol TEST_MODE_PROP;
   static final SimpleSymbol AD_UNIT_ID_PROP;
-  static final FString ADMOB_BANNER_TYPE;
-  static final FString WEB_VIEWER_TYPE_ALT;
+  static final FString ADMOB_BANNER_REPL_TYPE;
+  static final FString WEB_VIEWER_TYPE;
   static final SimpleSymbol ZOOM_DISPLAY_PROP;
   static final SimpleSymbol IGNORE_SSL_ERRORS_PROP;
   static final SimpleSymbol HOME_URL_PROP;
   static final SimpleSymbol WIDTH_PROP;
   static final SimpleSymbol NUMBER_TYPE;
-  static final IntNum NEG_TWO;
+  static final IntNum FILL_PARENT;
   static final SimpleSymbol HEIGHT_PROP;
   static final SimpleSymbol WEB_VIEWER_NAME;
-  static final FString WEB_VIEWER_TYPE;
+  static final FString WEB_VIEWER_REPL_TYPE;
   static final SimpleSymbol INITIALIZE_EVENT;
   static final SimpleSymbol AGENT_INITIALIZE_NAME;
   static final SimpleSymbol ABOUT_SCREEN_PROP;
@@ -142,8 +142,7 @@ public class AGENT extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME_PROP, "KSRTC_ONLINE_BOOKING", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(FORM_NAME, SIZING_PROP, "Responsive", TEXT_TYPE);
-      Object temp_val = runtime.setAndCoerceProperty$Ex(FORM_NAME, THEME_PROP, "Classic", TEXT_TYPE);
-      Values.writeValues(temp_val, $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, THEME_PROP, "Classic", TEXT_TYPE), $result);
     } else {
       addToFormDoAfterCreation(new Promise(FORM_PROPERTIES_THUNK));
     }
@@ -162,18 +161,16 @@ public class AGENT extends Form implements Runnable {
 
     Web_Viewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp_val = runtime.addComponentWithinRepl(FORM_NAME, WEB_VIEWER_TYPE, WEB_VIEWER_NAME, WEB_VIEWER_REPL_THUNK);
-      Values.writeValues(temp_val, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, WEB_VIEWER_REPL_TYPE, WEB_VIEWER_NAME, WEB_VIEWER_REPL_THUNK), $result);
     } else {
-      addToComponents(FORM_NAME, WEB_VIEWER_TYPE_ALT, WEB_VIEWER_NAME, WEB_VIEWER_THUNK);
+      addToComponents(FORM_NAME, WEB_VIEWER_TYPE, WEB_VIEWER_NAME, WEB_VIEWER_THUNK);
     }
 
     AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp_val = runtime.addComponentWithinRepl(FORM_NAME, ADMOB_BANNER_TYPE, ADMOB_BANNER_NAME, ADMOB_REPL_THUNK);
-      Values.writeValues(temp_val, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_BANNER_REPL_TYPE, ADMOB_BANNER_NAME, ADMOB_REPL_THUNK), $result);
     } else {
-      addToComponents(FORM_NAME, ADMOB_BANNER_TYPE_ALT, ADMOB_BANNER_NAME, ADMOB_THUNK);
+      addToComponents(FORM_NAME, ADMOB_BANNER_TYPE, ADMOB_BANNER_NAME, ADMOB_THUNK);
     }
     runtime.initRuntime();
   }
@@ -192,16 +189,16 @@ public class AGENT extends Form implements Runnable {
   }
 
   static Object setWebViewerPropertiesRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(WEB_VIEWER_NAME, HEIGHT_PROP, NEG_TWO, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(WEB_VIEWER_NAME, WIDTH_PROP, NEG_TWO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(WEB_VIEWER_NAME, HEIGHT_PROP, FILL_PARENT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(WEB_VIEWER_NAME, WIDTH_PROP, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(WEB_VIEWER_NAME, HOME_URL_PROP, "http://agents.keralartc.com/kerala-rtc/", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(WEB_VIEWER_NAME, IGNORE_SSL_ERRORS_PROP, Boolean.FALSE, BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(WEB_VIEWER_NAME, ZOOM_DISPLAY_PROP, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
   static Object setWebViewerProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(WEB_VIEWER_NAME, HEIGHT_PROP, NEG_TWO, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(WEB_VIEWER_NAME, WIDTH_PROP, NEG_TWO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(WEB_VIEWER_NAME, HEIGHT_PROP, FILL_PARENT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(WEB_VIEWER_NAME, WIDTH_PROP, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(WEB_VIEWER_NAME, HOME_URL_PROP, "http://agents.keralartc.com/kerala-rtc/", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(WEB_VIEWER_NAME, IGNORE_SSL_ERRORS_PROP, Boolean.FALSE, BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(WEB_VIEWER_NAME, ZOOM_DISPLAY_PROP, Boolean.FALSE, BOOLEAN_TYPE);
@@ -226,11 +223,7 @@ public class AGENT extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol symbol, Object default_value) {
-    boolean complex = (form$Mnenvironment == null);
-    int i = (complex ? 1 : 0) + 1;
-    // true only when the form environment exists
-    boolean bool = ((i & 0x1) != 0);
-    if (bool ? form$Mnenvironment.isBound(symbol) : bool) {
+    if (form$Mnenvironment != null && form$Mnenvironment.isBound(symbol)) {
       return form$Mnenvironment.get(symbol);
     } else {
       return default_value;
@@ -273,9 +266,9 @@ public class AGENT extends Form implements Runnable {
 
   public void processException(Object ex) {
     try {
-      Object objectsGivenName
+      Object message
               = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
-      RuntimeErrorAlert.alert(this, (objectsGivenName == null ? null : objectsGivenName.toString()),
+      RuntimeErrorAlert.alert(this, (message == null ? null : message.toString()),
               (ex instanceof YailRuntimeError
                       ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error"), "End Application");
     } catch (Throwable $ex) {
@@ -285,10 +278,10 @@ public class AGENT extends Form implements Runnable {
 
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] params) {
-    SimpleSymbol event_name = misc.string$To$Symbol(componentName);
-    if (isBoundInFormEnvironment(event_name)) {
-      Object component1 = lookupInFormEnvironment(event_name);
-      if (component1 == component) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
+      Object registeredComponent = lookupInFormEnvironment(componentSymbol);
+      if (registeredComponent == component) {
         Object handler = lookupHandler(componentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(params, 0));
@@ -339,10 +332,10 @@ public class AGENT extends Form implements Runnable {
       for (Object temp = events$Mnto$Mnregister; temp != LList.Empty; temp = ((Pair) temp).getCdr()) {
         LList event_pairs = (LList) temp;
         Object event_pair = ((Pair) event_pairs).getCar();
-        Object arg0 = lists.car.apply1(event_pair);
-        String component_name = (arg0 == null ? null : arg0.toString());
-        Object arg1 = lists.cdr.apply1(event_pair);
-        String event_name = (arg1 == null ? null : arg1.toString());
+        Object component = lists.car.apply1(event_pair);
+        String component_name = (component == null ? null : component.toString());
+        Object event = lists.cdr.apply1(event_pair);
+        String event_name = (event == null ? null : event.toString());
         EventDispatcher.registerEventForDelegation(this, component_name, event_name);
       }
 
@@ -353,16 +346,16 @@ public class AGENT extends Form implements Runnable {
         for (Object temp = global_vars_to_create; temp != LList.Empty; temp = ((Pair) temp).getCdr()) {
           LList var_val = (LList) temp;
           Object var_val0 = ((Pair) var_val).getCar();
-          Object arg0 = lists.car.apply1(var_val0);
+          Object var_name = lists.car.apply1(var_val0);
 
-          Object arg1 = lists.cadr.apply1(var_val0);
+          Object value_thunk = lists.cadr.apply1(var_val0);
           Symbol var;
           try {
-            var = (Symbol) arg0;
+            var = (Symbol) var_name;
           } catch (ClassCastException $ex) {
-            throw new WrongType($ex, "add-to-global-var-environment", 0, arg0);
+            throw new WrongType($ex, "add-to-global-var-environment", 0, var_name);
           }
-          addToGlobalVarEnvironment(var, Scheme.applyToArgs.apply1(arg1));
+          addToGlobalVarEnvironment(var, Scheme.applyToArgs.apply1(value_thunk));
         }
         for (Object temp = lists.reverse(form$Mndo$Mnafter$Mncreation); temp != LList.Empty; temp = ((Pair) temp).getCdr()) {
           Object do_after_form_creation = ((Pair) temp).getCar();
@@ -379,23 +372,23 @@ public class AGENT extends Form implements Runnable {
           Object component_type = lists.cadr.apply1(component);
           Object container_name = lists.car.apply1(component);
 
-          Symbol arg0;
+          Symbol container_symbol;
           try {
-            arg0 = (Symbol) container_name;
+            container_symbol = (Symbol) container_name;
           } catch (ClassCastException $ex) {
             throw new WrongType($ex, "lookup-in-form-environment", 0, container_name);
           }
-          Object component_container = lookupInFormEnvironment(arg0);
+          Object component_container = lookupInFormEnvironment(container_symbol);
           Object component_object = Invoke.make.apply2(component_type, component_container);
           SlotSet.set$Mnfield$Ex.apply3(this, component_object_name, component_object);
 
-          Symbol arg1;
+          Symbol component_symbol;
           try {
-            arg1 = (Symbol) component_object_name;
+            component_symbol = (Symbol) component_object_name;
           } catch (ClassCastException $ex) {
             throw new WrongType($ex, "add-to-form-environment", 0, component_object_name);
           }
-          addToFormEnvironment(arg1, component_object);
+          addToFormEnvironment(component_symbol, component_object);
         }
 
         for (Object temp = component_descriptions; temp != LList.Empty; temp = ((Pair) temp).getCdr()) {
@@ -449,13 +442,13 @@ public class AGENT extends Form implements Runnable {
               = ((SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve());
       ANDROID_LOG_FORM_NAME
               = ((SimpleSymbol) new SimpleSymbol("android-log-form").readResolve());
-      ADMOB_BANNER_TYPE_ALT
+      ADMOB_BANNER_TYPE
               = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
       TEST_MODE_PROP = ((SimpleSymbol) new SimpleSymbol("TestMode").readResolve());
       AD_UNIT_ID_PROP = ((SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve());
-      ADMOB_BANNER_TYPE
+      ADMOB_BANNER_REPL_TYPE
               = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-      WEB_VIEWER_TYPE_ALT
+      WEB_VIEWER_TYPE
               = new FString("com.google.appinventor.components.runtime.WebViewer");
       ZOOM_DISPLAY_PROP = ((SimpleSymbol) new SimpleSymbol("ZoomDisplay").readResolve());
       IGNORE_SSL_ERRORS_PROP
@@ -463,11 +456,11 @@ public class AGENT extends Form implements Runnable {
       HOME_URL_PROP = ((SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve());
       WIDTH_PROP = ((SimpleSymbol) new SimpleSymbol("Width").readResolve());
       NUMBER_TYPE = ((SimpleSymbol) new SimpleSymbol("number").readResolve());
-      NEG_TWO = IntNum.make(-2);
+      FILL_PARENT = IntNum.make(-2);
       HEIGHT_PROP = ((SimpleSymbol) new SimpleSymbol("Height").readResolve());
       WEB_VIEWER_NAME
               = ((SimpleSymbol) new SimpleSymbol("Web_Viewer1").readResolve());
-      WEB_VIEWER_TYPE
+      WEB_VIEWER_REPL_TYPE
               = new FString("com.google.appinventor.components.runtime.WebViewer");
       INITIALIZE_EVENT = ((SimpleSymbol) new SimpleSymbol("Initialize").readResolve());
       AGENT_INITIALIZE_NAME
@@ -492,8 +485,8 @@ public class AGENT extends Form implements Runnable {
   }
 
   // Concatenates the names of the given symbols into a new symbol.
-  public static SimpleSymbol symbolAppend(Object[] tsyms) throws Throwable {
-    LList symbols = LList.makeList(tsyms, 0);
+  public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
+    LList symbols = LList.makeList(args, 0);
     Procedure apply = Scheme.apply;
     ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;

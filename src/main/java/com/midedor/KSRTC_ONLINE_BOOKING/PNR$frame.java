@@ -292,34 +292,34 @@ public class PNR$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchEvent", 1, arg1);
       }
-      String str1;
+      String componentName;
       try
       {
-        str1 = (String)arg2;
+        componentName = (String)arg2;
       }
       catch (ClassCastException e)
       {
         throw new WrongType(e, "dispatchEvent", 2, arg2);
       }
-      String str2;
+      String eventName;
       try
       {
-        str2 = (String)arg3;
+        eventName = (String)arg3;
       }
       catch (ClassCastException e)
       {
         throw new WrongType(e, "dispatchEvent", 3, arg3);
       }
-      Object[] arrayOfObject;
+      Object[] params;
       try
       {
-        arrayOfObject = (Object[])arg4;
+        params = (Object[])arg4;
       }
       catch (ClassCastException e)
       {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
-      if (pnr.dispatchEvent(component, str1, str2, arrayOfObject)) {
+      if (pnr.dispatchEvent(component, componentName, eventName, params)) {
         return Boolean.TRUE;
       }
       return Boolean.FALSE;
