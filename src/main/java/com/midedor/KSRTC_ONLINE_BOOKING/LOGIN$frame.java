@@ -14,149 +14,117 @@ public class LOGIN$frame extends ModuleBody {
   
   @Override
   public int match0(ModuleMethod method, CallContext context) {
-    int i;
     switch (method.selector) {
       case 15:
         context.proc = method;
         context.pc = 0;
-        i = 0;
-        break;
+        return 0;
       case 16:
         context.proc = method;
         context.pc = 0;
-        i = 0;
-        break;
+        return 0;
       case 17:
         context.proc = method;
         context.pc = 0;
-        i = 0;
-        break;
+        return 0;
       case 18:
         context.proc = method;
         context.pc = 0;
-        i = 0;
-        break;
+        return 0;
       case 19:
         context.proc = method;
         context.pc = 0;
-        i = 0;
-        break;
+        return 0;
       case 20:
         context.proc = method;
         context.pc = 0;
-        i = 0;
-        break;
+        return 0;
       case 21:
         context.proc = method;
         context.pc = 0;
-        i = 0;
-        break;
+        return 0;
       case 22:
         context.proc = method;
         context.pc = 0;
-        i = 0;
-        break;
+        return 0;
       default:
-        i = super.match0(method, context);
-        break;
+        return super.match0(method, context);
     } 
-    return i;
   }
   
   @Override
   public Object apply0(ModuleMethod method) throws Throwable {
-    Object object;
     switch (method.selector) {
       case 15:
-        object = LOGIN.lambda2();
-        return object;
+        return LOGIN.nullValueThunkBody();
       case 16:
         this.$main.$define();
         return Values.empty;
       case 17:
-        object = LOGIN.lambda3();
-        return object;
+        return LOGIN.setFormProperties();
       case 18:
-        object = this.$main.LOGIN$Initialize();
-        return object;
+        return this.$main.LOGIN$Initialize();
       case 19:
-        object = LOGIN.lambda4();
-        return object;
+        return LOGIN.setWebViewerPropertiesRepl();
       case 20:
-        object = LOGIN.lambda5();
-        return object;
+        return LOGIN.setWebViewerProperties();
       case 21:
-        object = LOGIN.lambda6();
-        return object;
+        return LOGIN.setAdMobPropertiesRepl();
       case 22:
-        object = LOGIN.lambda7();
-        return object;
+        return LOGIN.setAdMobProperties();
     } 
     return super.apply0(method);
   }
   
   @Override
   public int match1(ModuleMethod method, Object value, CallContext context) {
-    int i;
     switch (method.selector) {
       case 10:
         context.value1 = value;
         context.proc = method;
         context.pc = 1;
-        i = 0;
-        break;
+        return 0;
       case 5:
         if (value instanceof Symbol) {
           context.value1 = value;
           context.proc = method;
           context.pc = 1;
-          i = 0;
-          break;
+          return 0;
         } 
-        i = -786431;
-        break;
+        return -786431;
       case 3:
         if (value instanceof Symbol) {
           context.value1 = value;
           context.proc = method;
           context.pc = 1;
-          i = 0;
-          break;
+          return 0;
         } 
-        i = -786431;
-        break;
+        return -786431;
       case 1:
         context.value1 = value;
         context.proc = method;
         context.pc = 1;
-        i = 0;
-        break;
+        return 0;
       case 11:
         context.value1 = value;
         context.proc = method;
         context.pc = 1;
-        i = 0;
-        break;
+        return 0;
       case 12:
         if (value instanceof Throwable) {
           context.value1 = value;
           context.proc = method;
           context.pc = 1;
-          i = 0;
-          break;
+          return 0;
         } 
-        i = -786431;
-        break;
+        return -786431;
       default:
-        i = super.match1(method, value, context);
-        break;
+        return super.match1(method, value, context);
     } 
-    return i;
   }
   
   @Override
   public Object apply1(ModuleMethod method, Object value) throws Throwable {
-    Object object;
     LOGIN login;
     switch (method.selector) {
       case 3: {
@@ -167,8 +135,7 @@ public class LOGIN$frame extends ModuleBody {
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "lookup-in-form-environment", 1, value);
         } 
-        object = login.lookupInFormEnvironment(symbol);
-        return object;
+        return login.lookupInFormEnvironment(symbol);
       }
       case 5: {
         login = this.$main;
@@ -178,8 +145,7 @@ public class LOGIN$frame extends ModuleBody {
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "is-bound-in-form-environment", 1, value);
         } 
-        object = login.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
-        return object;
+        return login.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 10:
         this.$main.addToFormDoAfterCreation(value);
@@ -199,72 +165,59 @@ public class LOGIN$frame extends ModuleBody {
   
   @Override
   public int match2(ModuleMethod method, Object value1, Object value2, CallContext context) {
-    int i;
     switch (method.selector) {
       case 7:
         context.value1 = value1;
         context.value2 = value2;
         context.proc = method;
         context.pc = 2;
-        i = 0;
-        break;
+        return 0;
       case 9:
         context.value1 = value1;
         context.value2 = value2;
         context.proc = method;
         context.pc = 2;
-        i = 0;
-        break;
+        return 0;
       case 6:
         if (value1 instanceof Symbol) {
           context.value1 = value1;
           context.value2 = value2;
           context.proc = method;
           context.pc = 2;
-          i = 0;
-          break;
+          return 0;
         } 
-        i = -786431;
-        break;
+        return -786431;
       case 2:
         if (value1 instanceof Symbol) {
           context.value1 = value1;
           context.value2 = value2;
           context.proc = method;
           context.pc = 2;
-          i = 0;
-          break;
+          return 0;
         } 
-        i = -786431;
-        break;
+        return -786431;
       case 14:
         context.value1 = value1;
         context.value2 = value2;
         context.proc = method;
         context.pc = 2;
-        i = 0;
-        break;
+        return 0;
       case 3:
         if (value1 instanceof Symbol) {
           context.value1 = value1;
           context.value2 = value2;
           context.proc = method;
           context.pc = 2;
-          i = 0;
-          break;
+          return 0;
         } 
-        i = -786431;
-        break;
+        return -786431;
       default:
-        i = super.match2(method, value1, value2, context);
-        break;
+        return super.match2(method, value1, value2, context);
     } 
-    return i;
   }
   
   @Override
   public Object apply2(ModuleMethod method, Object value1, Object value2) throws Throwable {
-    Object object;
     LOGIN login;
     switch (method.selector) {
       case 9:
@@ -292,8 +245,7 @@ public class LOGIN$frame extends ModuleBody {
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "lookup-in-form-environment", 1, value1);
         } 
-        object = login.lookupInFormEnvironment(symbol, value2);
-        return object;
+        return login.lookupInFormEnvironment(symbol, value2);
       }
       case 2: {
         login = this.$main;
@@ -307,15 +259,13 @@ public class LOGIN$frame extends ModuleBody {
         return Values.empty;
       }
       case 14:
-        object = this.$main.lookupHandler(value1, value2);
-        return object;
+        return this.$main.lookupHandler(value1, value2);
     } 
     return super.apply2(method, value1, value2);
   }
   
   @Override
   public int match4(ModuleMethod method, Object value1, Object value2, Object value3, Object value4, CallContext context) {
-    int i;
     switch (method.selector) {
       case 8:
         context.value1 = value1;
@@ -324,8 +274,7 @@ public class LOGIN$frame extends ModuleBody {
         context.value4 = value4;
         context.proc = method;
         context.pc = 4;
-        i = 0;
-        break;
+        return 0;
       case 13:
         if (value1 instanceof Component) {
           context.value1 = value1;
@@ -337,31 +286,22 @@ public class LOGIN$frame extends ModuleBody {
                 context.value4 = value4;
                 context.proc = method;
                 context.pc = 4;
-                i = 0;
-                break;
+                return 0;
               } 
-              i = -786428;
-              break;
+              return -786428;
             } 
-            i = -786429;
-            break;
+            return -786429;
           } 
-          i = -786430;
-          break;
+          return -786430;
         } 
-        i = -786431;
-        break;
+        return -786431;
       default:
-        i = super.match4(method, value1, value2, value3, value4, context);
-        break;
+        return super.match4(method, value1, value2, value3, value4, context);
     } 
-    return i;
   }
   
   @Override
   public Object apply4(ModuleMethod method, Object value1, Object value2, Object value3, Object value4) throws Throwable {
-    boolean bool;
-    Object object;
     LOGIN login;
     switch (method.selector) {
       case 13:
@@ -390,9 +330,7 @@ public class LOGIN$frame extends ModuleBody {
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchEvent", 4, value4);
         } 
-        bool = login.dispatchEvent(component, componentName, eventName, args);
-        object = bool ? Boolean.TRUE : Boolean.FALSE;
-        return object;
+        return login.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       case 8:
         this.$main.addToComponents(value1, value2, value3, value4);
         return Values.empty;

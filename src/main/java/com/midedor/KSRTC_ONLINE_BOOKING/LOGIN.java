@@ -41,130 +41,130 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 public class LOGIN extends Form implements Runnable {
-  static final SimpleSymbol Lit0;
+  static final SimpleSymbol FORM_NAME;
   
-  static final SimpleSymbol Lit1;
+  static final SimpleSymbol GET_MESSAGE;
   
-  static final SimpleSymbol Lit2;
+  static final SimpleSymbol NULL_VALUE_SYMBOL;
   
-  static final SimpleSymbol Lit3;
+  static final SimpleSymbol APP_NAME_PROP;
   
-  static final SimpleSymbol Lit4;
+  static final SimpleSymbol TEXT_TYPE;
   
-  static final SimpleSymbol Lit5;
+  static final SimpleSymbol SIZING_PROP;
   
-  static final SimpleSymbol Lit6;
+  static final SimpleSymbol THEME_PROP;
   
-  static final SimpleSymbol Lit7;
+  static final SimpleSymbol ADMOB_BANNER_NAME;
   
-  static final SimpleSymbol Lit8;
+  static final SimpleSymbol LOAD_AD_NAME;
   
-  static final SimpleSymbol Lit9;
+  static final SimpleSymbol VISIBLE_PROP;
   
-  static final SimpleSymbol Lit10;
+  static final SimpleSymbol BOOLEAN_TYPE;
   
-  static final SimpleSymbol Lit11;
+  static final SimpleSymbol ABOUT_SCREEN_PROP;
   
-  static final SimpleSymbol Lit12;
+  static final SimpleSymbol LOGIN_INITIALIZE_NAME;
   
-  static final SimpleSymbol Lit13;
+  static final SimpleSymbol INITIALIZE_EVENT;
   
-  static final FString Lit14;
+  static final FString WEB_VIEWER_REPL_TYPE;
   
-  static final SimpleSymbol Lit15;
+  static final SimpleSymbol WEB_VIEWER_NAME;
   
-  static final SimpleSymbol Lit16;
+  static final SimpleSymbol HEIGHT_PROP;
   
   public static LOGIN LOGIN;
   
-  static final IntNum Lit17;
+  static final IntNum FILL_PARENT;
   
-  static final SimpleSymbol Lit18;
+  static final SimpleSymbol NUMBER_TYPE;
   
-  static final SimpleSymbol Lit19;
+  static final SimpleSymbol WIDTH_PROP;
   
-  static final SimpleSymbol Lit20;
+  static final SimpleSymbol HOME_URL_PROP;
   
-  static final SimpleSymbol Lit21;
+  static final SimpleSymbol IGNORE_SSL_ERRORS_PROP;
   
-  static final SimpleSymbol Lit22;
+  static final SimpleSymbol ZOOM_DISPLAY_PROP;
   
-  static final FString Lit23;
+  static final FString WEB_VIEWER_TYPE;
   
-  static final FString Lit24;
+  static final FString ADMOB_BANNER_REPL_TYPE;
   
-  static final SimpleSymbol Lit25;
+  static final SimpleSymbol AD_UNIT_ID_PROP;
   
-  static final SimpleSymbol Lit26;
+  static final SimpleSymbol TEST_MODE_PROP;
   
-  static final FString Lit27;
+  static final FString ADMOB_BANNER_TYPE;
   
-  static final SimpleSymbol Lit28;
+  static final SimpleSymbol ANDROID_LOG_FORM_NAME;
   
-  static final SimpleSymbol Lit29;
+  static final SimpleSymbol ADD_TO_FORM_ENV_NAME;
   
-  static final SimpleSymbol Lit30;
+  static final SimpleSymbol LOOKUP_IN_FORM_ENV_NAME;
   
-  static final SimpleSymbol Lit31;
+  static final SimpleSymbol IS_BOUND_IN_FORM_ENV_NAME;
   
-  static final SimpleSymbol Lit32;
+  static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENV_NAME;
   
-  static final SimpleSymbol Lit33;
+  static final SimpleSymbol ADD_TO_EVENTS_NAME;
   
-  static final SimpleSymbol Lit34;
+  static final SimpleSymbol ADD_TO_COMPONENTS_NAME;
   
-  static final SimpleSymbol Lit35;
+  static final SimpleSymbol ADD_TO_GLOBAL_VARS_NAME;
   
-  static final SimpleSymbol Lit36;
+  static final SimpleSymbol ADD_TO_DO_AFTER_CREATION_NAME;
   
-  static final SimpleSymbol Lit37;
+  static final SimpleSymbol SEND_ERROR_NAME;
   
-  static final SimpleSymbol Lit38;
+  static final SimpleSymbol DISPATCH_EVENT_NAME;
   
-  static final SimpleSymbol Lit39;
+  static final SimpleSymbol LOOKUP_HANDLER_NAME;
   
   static {
     try {
-      Lit0 = (SimpleSymbol)(new SimpleSymbol("LOGIN")).readResolve();
-      Lit1 = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
-      Lit2 = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
-      Lit3 = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
-      Lit4 = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
-      Lit5 = (SimpleSymbol)(new SimpleSymbol("Sizing")).readResolve();
-      Lit6 = (SimpleSymbol)(new SimpleSymbol("Theme")).readResolve();
-      Lit7 = (SimpleSymbol)(new SimpleSymbol("AdMob_Banner1")).readResolve();
-      Lit8 = (SimpleSymbol)(new SimpleSymbol("LoadAd")).readResolve();
-      Lit9 = (SimpleSymbol)(new SimpleSymbol("Visible")).readResolve();
-      Lit10 = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
-      Lit11 = (SimpleSymbol)(new SimpleSymbol("AboutScreen")).readResolve();
-      Lit12 = (SimpleSymbol)(new SimpleSymbol("LOGIN$Initialize")).readResolve();
-      Lit13 = (SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve();
-      Lit14 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      Lit15 = (SimpleSymbol)(new SimpleSymbol("Web_Viewer1")).readResolve();
-      Lit16 = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
-      Lit17 = IntNum.make(-2);
-      Lit18 = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
-      Lit19 = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
-      Lit20 = (SimpleSymbol)(new SimpleSymbol("HomeUrl")).readResolve();
-      Lit21 = (SimpleSymbol)(new SimpleSymbol("IgnoreSslErrors")).readResolve();
-      Lit22 = (SimpleSymbol)(new SimpleSymbol("ZoomDisplay")).readResolve();
-      Lit23 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      Lit24 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-      Lit25 = (SimpleSymbol)(new SimpleSymbol("AdUnitID")).readResolve();
-      Lit26 = (SimpleSymbol)(new SimpleSymbol("TestMode")).readResolve();
-      Lit27 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-      Lit28 = (SimpleSymbol)(new SimpleSymbol("android-log-form")).readResolve();
-      Lit29 = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment")).readResolve();
-      Lit30 = (SimpleSymbol)(new SimpleSymbol("lookup-in-form-environment")).readResolve();
-      Lit31 = (SimpleSymbol)(new SimpleSymbol("is-bound-in-form-environment")).readResolve();
-      Lit32 = (SimpleSymbol)(new SimpleSymbol("add-to-global-var-environment")).readResolve();
-      Lit33 = (SimpleSymbol)(new SimpleSymbol("add-to-events")).readResolve();
-      Lit34 = (SimpleSymbol)(new SimpleSymbol("add-to-components")).readResolve();
-      Lit35 = (SimpleSymbol)(new SimpleSymbol("add-to-global-vars")).readResolve();
-      Lit36 = (SimpleSymbol)(new SimpleSymbol("add-to-form-do-after-creation")).readResolve();
-      Lit37 = (SimpleSymbol)(new SimpleSymbol("send-error")).readResolve();
-      Lit38 = (SimpleSymbol)(new SimpleSymbol("dispatchEvent")).readResolve();
-      Lit39 = (SimpleSymbol)(new SimpleSymbol("lookup-handler")).readResolve();
+      FORM_NAME = (SimpleSymbol)(new SimpleSymbol("LOGIN")).readResolve();
+      GET_MESSAGE = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
+      NULL_VALUE_SYMBOL = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
+      APP_NAME_PROP = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
+      TEXT_TYPE = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
+      SIZING_PROP = (SimpleSymbol)(new SimpleSymbol("Sizing")).readResolve();
+      THEME_PROP = (SimpleSymbol)(new SimpleSymbol("Theme")).readResolve();
+      ADMOB_BANNER_NAME = (SimpleSymbol)(new SimpleSymbol("AdMob_Banner1")).readResolve();
+      LOAD_AD_NAME = (SimpleSymbol)(new SimpleSymbol("LoadAd")).readResolve();
+      VISIBLE_PROP = (SimpleSymbol)(new SimpleSymbol("Visible")).readResolve();
+      BOOLEAN_TYPE = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
+      ABOUT_SCREEN_PROP = (SimpleSymbol)(new SimpleSymbol("AboutScreen")).readResolve();
+      LOGIN_INITIALIZE_NAME = (SimpleSymbol)(new SimpleSymbol("LOGIN$Initialize")).readResolve();
+      INITIALIZE_EVENT = (SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve();
+      WEB_VIEWER_REPL_TYPE = new FString("com.google.appinventor.components.runtime.WebViewer");
+      WEB_VIEWER_NAME = (SimpleSymbol)(new SimpleSymbol("Web_Viewer1")).readResolve();
+      HEIGHT_PROP = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
+      FILL_PARENT = IntNum.make(-2);
+      NUMBER_TYPE = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
+      WIDTH_PROP = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
+      HOME_URL_PROP = (SimpleSymbol)(new SimpleSymbol("HomeUrl")).readResolve();
+      IGNORE_SSL_ERRORS_PROP = (SimpleSymbol)(new SimpleSymbol("IgnoreSslErrors")).readResolve();
+      ZOOM_DISPLAY_PROP = (SimpleSymbol)(new SimpleSymbol("ZoomDisplay")).readResolve();
+      WEB_VIEWER_TYPE = new FString("com.google.appinventor.components.runtime.WebViewer");
+      ADMOB_BANNER_REPL_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      AD_UNIT_ID_PROP = (SimpleSymbol)(new SimpleSymbol("AdUnitID")).readResolve();
+      TEST_MODE_PROP = (SimpleSymbol)(new SimpleSymbol("TestMode")).readResolve();
+      ADMOB_BANNER_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      ANDROID_LOG_FORM_NAME = (SimpleSymbol)(new SimpleSymbol("android-log-form")).readResolve();
+      ADD_TO_FORM_ENV_NAME = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment")).readResolve();
+      LOOKUP_IN_FORM_ENV_NAME = (SimpleSymbol)(new SimpleSymbol("lookup-in-form-environment")).readResolve();
+      IS_BOUND_IN_FORM_ENV_NAME = (SimpleSymbol)(new SimpleSymbol("is-bound-in-form-environment")).readResolve();
+      ADD_TO_GLOBAL_VAR_ENV_NAME = (SimpleSymbol)(new SimpleSymbol("add-to-global-var-environment")).readResolve();
+      ADD_TO_EVENTS_NAME = (SimpleSymbol)(new SimpleSymbol("add-to-events")).readResolve();
+      ADD_TO_COMPONENTS_NAME = (SimpleSymbol)(new SimpleSymbol("add-to-components")).readResolve();
+      ADD_TO_GLOBAL_VARS_NAME = (SimpleSymbol)(new SimpleSymbol("add-to-global-vars")).readResolve();
+      ADD_TO_DO_AFTER_CREATION_NAME = (SimpleSymbol)(new SimpleSymbol("add-to-form-do-after-creation")).readResolve();
+      SEND_ERROR_NAME = (SimpleSymbol)(new SimpleSymbol("send-error")).readResolve();
+      DISPATCH_EVENT_NAME = (SimpleSymbol)(new SimpleSymbol("dispatchEvent")).readResolve();
+      LOOKUP_HANDLER_NAME = (SimpleSymbol)(new SimpleSymbol("lookup-handler")).readResolve();
     } catch (Throwable throwable) {
       throw rethrow(throwable);
     }
@@ -220,17 +220,17 @@ public class LOGIN extends Form implements Runnable {
   
   public final ModuleMethod send$Mnerror;
   
-  static ModuleMethod lambda$Fn1;
+  static ModuleMethod NULL_VALUE_THUNK;
   
-  static ModuleMethod lambda$Fn2;
+  static ModuleMethod FORM_PROPERTIES_THUNK;
   
-  static ModuleMethod lambda$Fn3;
+  static ModuleMethod WEB_VIEWER_REPL_THUNK;
   
-  static ModuleMethod lambda$Fn4;
+  static ModuleMethod WEB_VIEWER_THUNK;
   
-  static ModuleMethod lambda$Fn5;
+  static ModuleMethod ADMOB_REPL_THUNK;
   
-  static ModuleMethod lambda$Fn6;
+  static ModuleMethod ADMOB_THUNK;
   
   public Object lookupInFormEnvironment(Symbol name) {
     return lookupInFormEnvironment(name, Boolean.FALSE);
@@ -238,9 +238,9 @@ public class LOGIN extends Form implements Runnable {
   
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
-    LList lList = LList.Empty;
+    Procedure apply = Scheme.apply;
+    ModuleMethod stringAppend = strings.string$Mnappend;
+    LList names = LList.Empty;
     Object rest = symbols;
     while(rest != LList.Empty) {
       Pair pair;
@@ -258,60 +258,60 @@ public class LOGIN extends Form implements Runnable {
         throw new WrongType(classCastException, "symbol->string", 1, object);
       } 
       CharSequence name = misc.symbol$To$String(symbol);
-      lList = Pair.make(name, lList);
+      names = Pair.make(name, names);
     } 
-    Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(lList));
-    CharSequence charSequence;
+    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    CharSequence sequence;
     try {
-      charSequence = (CharSequence)appended;
+      sequence = (CharSequence)appended;
     } catch(ClassCastException classCastException) {
       throw new WrongType(classCastException, "string->symbol", 1, appended);
     } 
-    return misc.string$To$Symbol(charSequence);
+    return misc.string$To$Symbol(sequence);
   }
   
   public final void run(CallContext callContext) throws Throwable {
     Consumer result = callContext.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
+    FString string = strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make((string == null) ? null : string.toString());
     LOGIN = null;
-    this.form$Mnname$Mnsymbol = Lit0;
+    this.form$Mnname$Mnsymbol = FORM_NAME;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "KSRTC_ONLINE_BOOKING", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "Responsive", Lit4);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "Classic", Lit4), result);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME_PROP, "KSRTC_ONLINE_BOOKING", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, SIZING_PROP, "Responsive", TEXT_TYPE);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, THEME_PROP, "Classic", TEXT_TYPE), result);
     } else {
-      addToFormDoAfterCreation(new Promise(lambda$Fn2));
+      addToFormDoAfterCreation(new Promise(FORM_PROPERTIES_THUNK));
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit12, this.LOGIN$Initialize);
+      runtime.addToCurrentFormEnvironment(LOGIN_INITIALIZE_NAME, this.LOGIN$Initialize);
     } else {
-      addToFormEnvironment(Lit12, this.LOGIN$Initialize);
+      addToFormEnvironment(LOGIN_INITIALIZE_NAME, this.LOGIN$Initialize);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "LOGIN", "Initialize");
     } else {
-      addToEvents(Lit0, Lit13);
+      addToEvents(FORM_NAME, INITIALIZE_EVENT);
     } 
     this.Web_Viewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit14, Lit15, lambda$Fn3), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, WEB_VIEWER_REPL_TYPE, WEB_VIEWER_NAME, WEB_VIEWER_REPL_THUNK), result);
     } else {
-      addToComponents(Lit0, Lit23, Lit15, lambda$Fn4);
+      addToComponents(FORM_NAME, WEB_VIEWER_TYPE, WEB_VIEWER_NAME, WEB_VIEWER_THUNK);
     } 
     this.AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit24, Lit7, lambda$Fn5), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_BANNER_REPL_TYPE, ADMOB_BANNER_NAME, ADMOB_REPL_THUNK), result);
     } else {
-      addToComponents(Lit0, Lit27, Lit7, lambda$Fn6);
+      addToComponents(FORM_NAME, ADMOB_BANNER_TYPE, ADMOB_BANNER_NAME, ADMOB_THUNK);
     } 
     runtime.initRuntime();
   }
@@ -335,42 +335,29 @@ public class LOGIN extends Form implements Runnable {
     ModuleInfo.register(this);
     LOGIN$frame frame = new LOGIN$frame();
     frame.$main = this;
-    SimpleSymbol androidLogFormName = Lit28;
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormName, 4097);
-    SimpleSymbol addToFormEnvironmentName = Lit29;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
-    SimpleSymbol lookupInFormEnvironmentName = Lit30;
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
-    SimpleSymbol isBoundInFormEnvironmentName = Lit31;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentName, 4097);
-    SimpleSymbol addToGlobalVarEnvironmentName = Lit32;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
-    SimpleSymbol addToEventsName = Lit33;
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
-    SimpleSymbol addToComponentsName = Lit34;
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
-    SimpleSymbol addToGlobalVarsName = Lit35;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
-    SimpleSymbol addToFormDoAfterCreationName = Lit36;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
-    SimpleSymbol sendErrorName = Lit37;
-    this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, ANDROID_LOG_FORM_NAME, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, ADD_TO_FORM_ENV_NAME, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, LOOKUP_IN_FORM_ENV_NAME, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, IS_BOUND_IN_FORM_ENV_NAME, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, ADD_TO_GLOBAL_VAR_ENV_NAME, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, ADD_TO_EVENTS_NAME, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, ADD_TO_COMPONENTS_NAME, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, ADD_TO_GLOBAL_VARS_NAME, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, ADD_TO_DO_AFTER_CREATION_NAME, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 11, SEND_ERROR_NAME, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-    SimpleSymbol dispatchEventName = Lit38;
-    this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
-    SimpleSymbol lookupHandlerName = Lit39;
-    this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, (String)null, 0);
+    this.dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT_NAME, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_NAME, 8194);
+    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
     nullValueMethod.setProperty("source-location", "/tmp/runtime1550749257101062076.scm:553");
-    lambda$Fn1 = nullValueMethod;
+    NULL_VALUE_THUNK = nullValueMethod;
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 17, (String)null, 0);
-    SimpleSymbol initializeName = Lit12;
-    this.LOGIN$Initialize = new ModuleMethod(frame, 18, initializeName, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 19, (String)null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 20, (String)null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 21, (String)null, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 22, (String)null, 0);
+    FORM_PROPERTIES_THUNK = new ModuleMethod(frame, 17, null, 0);
+    this.LOGIN$Initialize = new ModuleMethod(frame, 18, LOGIN_INITIALIZE_NAME, 0);
+    WEB_VIEWER_REPL_THUNK = new ModuleMethod(frame, 19, null, 0);
+    WEB_VIEWER_THUNK = new ModuleMethod(frame, 20, null, 0);
+    ADMOB_REPL_THUNK = new ModuleMethod(frame, 21, null, 0);
+    ADMOB_THUNK = new ModuleMethod(frame, 22, null, 0);
   }
   
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -382,27 +369,20 @@ public class LOGIN extends Form implements Runnable {
   }
   
   public void sendError(Object error) {
-    String str;
-    if (error == null) {
-      str = null;
-    } else {
-      str = error.toString();
-    } 
-    RetValManager.sendError(str);
+    RetValManager.sendError((error == null) ? null : error.toString());
   }
   
   public void processException(Object ex) {
     Object message;
     try {
-      message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
-      RuntimeErrorAlert.alert(this, (message == null) ? ((message == null) ? null : message.toString()) : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
-      return;
+      message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
+      RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable throwable) {
       throw rethrow(throwable);
     } 
   }
   
-  static Object lambda2() {
+  static Object nullValueThunkBody() {
     return null;
   }
   
@@ -411,7 +391,7 @@ public class LOGIN extends Form implements Runnable {
   }
   
   public Object lookupHandler(Object componentName, Object eventName) {
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? ((componentName == null) ? null : componentName.toString()) : componentName.toString(), (eventName != null) ? eventName.toString() : null)));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName != null) ? eventName.toString() : null)));
   }
   
   public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
@@ -435,25 +415,18 @@ public class LOGIN extends Form implements Runnable {
   }
   
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    // odd counter means the form environment exists
-    int i = 1;
-    if (this.form$Mnenvironment != null)
-      i = 0; 
-    i++;
-    boolean bool = ((i & 0x1) != 0) ? true : false;
-    if (!(bool ? this.form$Mnenvironment.isBound(name) : bool))
+    if (this.form$Mnenvironment == null || !this.form$Mnenvironment.isBound(name))
       return defaultValue; 
     return this.form$Mnenvironment.get(name);
   }
   
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-    boolean bool = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
-      Object registered = lookupInFormEnvironment(registeredObject);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
+      Object registered = lookupInFormEnvironment(componentSymbol);
       if (registered != componentObject)
-        return bool; 
+        return false; 
       Object handler = lookupHandler(registeredComponentName, eventName);
       try {
         Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -466,20 +439,20 @@ public class LOGIN extends Form implements Runnable {
     } else {
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
     } 
-    return bool;
+    return false;
   }
   
-  static Object lambda3() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "KSRTC_ONLINE_BOOKING", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "Responsive", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "Classic", Lit4);
+  static Object setFormProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME_PROP, "KSRTC_ONLINE_BOOKING", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, SIZING_PROP, "Responsive", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(FORM_NAME, THEME_PROP, "Classic", TEXT_TYPE);
   }
   
   public Object LOGIN$Initialize() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit7, Lit8, LList.Empty, LList.Empty);
-    runtime.setAndCoerceProperty$Ex(Lit7, Lit9, Boolean.TRUE, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "Developed by: Example Studio<!--", Lit4);
+    runtime.callComponentMethod(ADMOB_BANNER_NAME, LOAD_AD_NAME, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(ADMOB_BANNER_NAME, VISIBLE_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(FORM_NAME, ABOUT_SCREEN_PROP, "Developed by: Example Studio<!--", TEXT_TYPE);
   }
   
   @Override
@@ -493,7 +466,7 @@ public class LOGIN extends Form implements Runnable {
         processException(exception);
       } 
       LOGIN = this;
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(FORM_NAME, this);
       Object events = this.events$Mnto$Mnregister;
       while (events != LList.Empty) {
         Pair pair;
@@ -504,13 +477,13 @@ public class LOGIN extends Form implements Runnable {
         } 
         Object eventInfo = pair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
-        String str = (componentName == null) ? ((componentName == null) ? null : componentName.toString()) : componentName.toString();
+        String component = (componentName == null) ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(eventInfo);
-        EventDispatcher.registerEventForDelegation(this, str, (eventName == null) ? ((eventName == null) ? null : eventName.toString()) : eventName.toString());
+        EventDispatcher.registerEventForDelegation(this, component, (eventName == null) ? null : eventName.toString());
         events = pair.getCdr();
       } 
       try {
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(NULL_VALUE_SYMBOL, NULL_VALUE_THUNK);
         Object varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         while (varValPairs != LList.Empty) {
           Pair pair;
@@ -610,36 +583,35 @@ public class LOGIN extends Form implements Runnable {
       } catch (YailRuntimeError yailRuntimeError) {
         processException(yailRuntimeError);
       } 
-      return;
     } catch (Throwable throwable) {
       throw rethrow(throwable);
     } 
   }
   
-  static Object lambda4() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit15, Lit16, Lit17, Lit18);
-    runtime.setAndCoerceProperty$Ex(Lit15, Lit19, Lit17, Lit18);
-    runtime.setAndCoerceProperty$Ex(Lit15, Lit20, "https://online.keralartc.com/oprs-web/login/show.do", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit15, Lit21, Boolean.FALSE, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit15, Lit22, Boolean.FALSE, Lit10);
+  static Object setWebViewerPropertiesRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(WEB_VIEWER_NAME, HEIGHT_PROP, FILL_PARENT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(WEB_VIEWER_NAME, WIDTH_PROP, FILL_PARENT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(WEB_VIEWER_NAME, HOME_URL_PROP, "https://online.keralartc.com/oprs-web/login/show.do", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(WEB_VIEWER_NAME, IGNORE_SSL_ERRORS_PROP, Boolean.FALSE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(WEB_VIEWER_NAME, ZOOM_DISPLAY_PROP, Boolean.FALSE, BOOLEAN_TYPE);
   }
   
-  static Object lambda5() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit15, Lit16, Lit17, Lit18);
-    runtime.setAndCoerceProperty$Ex(Lit15, Lit19, Lit17, Lit18);
-    runtime.setAndCoerceProperty$Ex(Lit15, Lit20, "https://online.keralartc.com/oprs-web/login/show.do", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit15, Lit21, Boolean.FALSE, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit15, Lit22, Boolean.FALSE, Lit10);
+  static Object setWebViewerProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(WEB_VIEWER_NAME, HEIGHT_PROP, FILL_PARENT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(WEB_VIEWER_NAME, WIDTH_PROP, FILL_PARENT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(WEB_VIEWER_NAME, HOME_URL_PROP, "https://online.keralartc.com/oprs-web/login/show.do", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(WEB_VIEWER_NAME, IGNORE_SSL_ERRORS_PROP, Boolean.FALSE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(WEB_VIEWER_NAME, ZOOM_DISPLAY_PROP, Boolean.FALSE, BOOLEAN_TYPE);
   }
   
-  static Object lambda6() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit7, Lit25, "ca-app-pub-0000000000000000/0000000000", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit7, Lit26, Boolean.FALSE, Lit10);
+  static Object setAdMobPropertiesRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ADMOB_BANNER_NAME, AD_UNIT_ID_PROP, "ca-app-pub-0000000000000000/0000000000", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER_NAME, TEST_MODE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
   }
   
-  static Object lambda7() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit7, Lit25, "ca-app-pub-0000000000000000/0000000000", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit7, Lit26, Boolean.FALSE, Lit10);
+  static Object setAdMobProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ADMOB_BANNER_NAME, AD_UNIT_ID_PROP, "ca-app-pub-0000000000000000/0000000000", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER_NAME, TEST_MODE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
   }
   
   // throws any throwable without declaring it
