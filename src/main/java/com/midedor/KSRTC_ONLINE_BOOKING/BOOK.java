@@ -178,15 +178,15 @@ public class BOOK extends Form implements Runnable {
     } 
     this.Web_Viewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, WEB_VIEWER_CLASS_REPL, WEB_VIEWER1, webViewerThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, WEB_VIEWER_CLASS_REPL, WEB_VIEWER1, webViewerReplThunk), result);
     } else {
-      addToComponents(FORM_NAME, WEB_VIEWER_CLASS, WEB_VIEWER1, webViewerPropsThunk);
+      addToComponents(FORM_NAME, WEB_VIEWER_CLASS, WEB_VIEWER1, webViewerThunk);
     } 
     this.AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, AD_MOB_BANNER_CLASS_REPL, AD_MOB_BANNER1, adMobThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, AD_MOB_BANNER_CLASS_REPL, AD_MOB_BANNER1, adMobReplThunk), result);
     } else {
-      addToComponents(FORM_NAME, AD_MOB_BANNER_CLASS, AD_MOB_BANNER1, adMobPropsThunk);
+      addToComponents(FORM_NAME, AD_MOB_BANNER_CLASS, AD_MOB_BANNER1, adMobThunk);
     } 
     // This runs last, after every property, handler and component has been either applied in the
     // REPL or queued.
@@ -303,11 +303,11 @@ public class BOOK extends Form implements Runnable {
     // This stays false when the name is unbound, when a different object is registered under it,
     // or when the handler throws.
     boolean handled = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
     // A name that is no longer bound is unregistered, so later events for it are not routed here.
-    if (!isBoundInFormEnvironment(registeredObject)) {
+    if (!isBoundInFormEnvironment(componentSymbol)) {
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-    } else if (lookupInFormEnvironment(registeredObject) == componentObject) {
+    } else if (lookupInFormEnvironment(componentSymbol) == componentObject) {
       Object handler = lookupHandler(registeredComponentName, eventName);
       try {
         // The event arguments are converted to a Scheme list and spread as the handler's
@@ -376,10 +376,10 @@ public class BOOK extends Form implements Runnable {
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     afterCreationThunk = new ModuleMethod(frame, 17, null, 0);
     this.BOOK$Initialize = new ModuleMethod(frame, 18, INITIALIZE_HANDLER, 0);
-    webViewerThunk = new ModuleMethod(frame, 19, null, 0);
-    webViewerPropsThunk = new ModuleMethod(frame, 20, null, 0);
-    adMobThunk = new ModuleMethod(frame, 21, null, 0);
-    adMobPropsThunk = new ModuleMethod(frame, 22, null, 0);
+    webViewerReplThunk = new ModuleMethod(frame, 19, null, 0);
+    webViewerThunk = new ModuleMethod(frame, 20, null, 0);
+    adMobReplThunk = new ModuleMethod(frame, 21, null, 0);
+    adMobThunk = new ModuleMethod(frame, 22, null, 0);
   }
   
   public final ModuleMethod dispatchEvent;
@@ -392,13 +392,13 @@ public class BOOK extends Form implements Runnable {
   
   static ModuleMethod afterCreationThunk = null;
   
+  static ModuleMethod webViewerReplThunk = null;
+  
   static ModuleMethod webViewerThunk = null;
   
-  static ModuleMethod webViewerPropsThunk = null;
+  static ModuleMethod adMobReplThunk = null;
   
   static ModuleMethod adMobThunk = null;
-  
-  static ModuleMethod adMobPropsThunk = null;
   
   @Override
   public void $define() {
@@ -424,8 +424,8 @@ public class BOOK extends Form implements Runnable {
         EventDispatcher.registerEventForDelegation(this, (componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString());
       } 
       try {
-        // The null-value entry is prepended last, so after the reverse it is created first, before
-        // any user global.
+        // The null-value entry is prepended last, so after the reverse it is created after every
+        // user global.
         addToGlobalVars(THE_NULL_VALUE, nullThunk);
         for (Object varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate); varValPairs != LList.Empty; varValPairs = ((Pair)varValPairs).getCdr()) {
           Object varVal = ((Pair)varValPairs).getCar();

@@ -73,7 +73,7 @@ public class REGISTER extends Form implements Runnable {
   static final SimpleSymbol homeUrlSymbol;
   static final SimpleSymbol widthSymbol;
   static final SimpleSymbol numberSymbol;
-  static final IntNum negativeTwo;
+  static final IntNum fillParent;
   static final SimpleSymbol heightSymbol;
   static final SimpleSymbol webViewer1Symbol;
   static final FString webViewerTypeName;
@@ -130,10 +130,7 @@ public class REGISTER extends Form implements Runnable {
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
     // Falls back to the default when there is no environment yet or the name is unbound
-    boolean hasEnvironment = this.form$Mnenvironment != null;
-    // If the environment is null, hasEnvironment is false and the default is returned without
-    // calling isBound.
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
   public Object lookupInFormEnvironment(Symbol name)
@@ -200,13 +197,13 @@ public class REGISTER extends Form implements Runnable {
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args)
   {
     boolean handled = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
     // The event is handled only when the name is bound in the form environment to this same
     // component object. An unbound name unregisters the event and returns false; a bound name that
     // refers to a different object just returns false.
-    if (isBoundInFormEnvironment(registeredObject))
+    if (isBoundInFormEnvironment(componentSymbol))
     {
-      if (lookupInFormEnvironment(registeredObject) == componentObject)
+      if (lookupInFormEnvironment(componentSymbol) == componentObject)
       {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try
@@ -497,8 +494,8 @@ public class REGISTER extends Form implements Runnable {
     throws Throwable
   {
     // Height and width are set to the size code -2 through the number coercion.
-    runtime.setAndCoerceProperty$Ex(webViewer1Symbol, heightSymbol, negativeTwo, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(webViewer1Symbol, widthSymbol, negativeTwo, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(webViewer1Symbol, heightSymbol, fillParent, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(webViewer1Symbol, widthSymbol, fillParent, numberSymbol);
     runtime.setAndCoerceProperty$Ex(webViewer1Symbol, homeUrlSymbol, "https://online.keralartc.com/oprs-web/user/add.do", textSymbol);
     runtime.setAndCoerceProperty$Ex(webViewer1Symbol, ignoreSslErrorsSymbol, Boolean.FALSE, booleanSymbol);
     return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, zoomDisplaySymbol, Boolean.FALSE, booleanSymbol);
@@ -507,8 +504,8 @@ public class REGISTER extends Form implements Runnable {
   static Object setWebViewerPropertiesRepl()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(webViewer1Symbol, heightSymbol, negativeTwo, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(webViewer1Symbol, widthSymbol, negativeTwo, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(webViewer1Symbol, heightSymbol, fillParent, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(webViewer1Symbol, widthSymbol, fillParent, numberSymbol);
     runtime.setAndCoerceProperty$Ex(webViewer1Symbol, homeUrlSymbol, "https://online.keralartc.com/oprs-web/user/add.do", textSymbol);
     runtime.setAndCoerceProperty$Ex(webViewer1Symbol, ignoreSslErrorsSymbol, Boolean.FALSE, booleanSymbol);
     return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, zoomDisplaySymbol, Boolean.FALSE, booleanSymbol);
@@ -564,7 +561,7 @@ public class REGISTER extends Form implements Runnable {
       homeUrlSymbol = (SimpleSymbol)new SimpleSymbol("HomeUrl").readResolve();
       widthSymbol = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
       numberSymbol = (SimpleSymbol)new SimpleSymbol("number").readResolve();
-      negativeTwo = IntNum.make(-2);
+      fillParent = IntNum.make(-2);
       heightSymbol = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
       webViewer1Symbol = (SimpleSymbol)new SimpleSymbol("Web_Viewer1").readResolve();
       webViewerTypeName = new FString("com.google.appinventor.components.runtime.WebViewer");

@@ -35,13 +35,13 @@ public class RegisterFrame extends ModuleBody
     case 18: 
       return this.form.REGISTER$Initialize();
     case 19: 
-      return REGISTER.setWebViewerProperties();
-    case 20: 
       return REGISTER.setWebViewerPropertiesRepl();
+    case 20: 
+      return REGISTER.setWebViewerProperties();
     case 21: 
-      return REGISTER.setAdMobProperties();
-    case 22: 
       return REGISTER.setAdMobPropertiesRepl();
+    case 22: 
+      return REGISTER.setAdMobProperties();
     }
   }
   
