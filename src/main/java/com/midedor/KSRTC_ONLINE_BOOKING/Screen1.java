@@ -529,14 +529,13 @@ public class Screen1 extends Form implements Runnable {
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1_SYMBOL));
-        SimpleSymbol simpleSymbol = SCREEN1_SYMBOL;
-        FString append = strings.stringAppend(misc.symbol$To$String(simpleSymbol), "-global-vars");
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SCREEN1_SYMBOL), "-global-vars");
         // Globals live in a separate environment named Screen1-global-vars, apart from the
         // component environment.
-        this.global$Mnvar$Mnenvironment = Environment.make(append == null ? null : append.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // The static reference is cleared here and set again by $define once setup has run.
         Screen1 = null;
-        this.form$Mnname$Mnsymbol = simpleSymbol;
+        this.form$Mnname$Mnsymbol = SCREEN1_SYMBOL;
         // All four queues start empty, so calling run again does not keep entries from an earlier
         // run.
         this.events$Mnto$Mnregister = LList.Empty;
@@ -1236,9 +1235,9 @@ public class Screen1 extends Form implements Runnable {
     public void androidLogForm(Object message) {
     }
 
-    public void addToFormEnvironment(Symbol name, Object instance) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, instance));
-        this.form$Mnenvironment.put(name, instance);
+    public void addToFormEnvironment(Symbol name, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
+        this.form$Mnenvironment.put(name, value);
     }
 
     /**
@@ -1246,12 +1245,8 @@ public class Screen1 extends Form implements Runnable {
      * lookup never throws.
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        boolean z = true;
-        if (this.form$Mnenvironment == null) {
-            z = false;
-        }
         // Falls back to the default when there is no environment or the name is unbound.
-        return (z ? this.form$Mnenvironment.isBound(name) : z) ? this.form$Mnenvironment.get(name) : defaultValue;
+        return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
     /**
@@ -1278,8 +1273,8 @@ public class Screen1 extends Form implements Runnable {
      * Each descriptor is a list of container name, type, component name and init thunk. $define
      * reads these items by position, so their order must not change.
      */
-    public void addToComponents(Object container_name, Object component_type, Object component_object, Object init_thunk) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(container_name, component_type, component_object, init_thunk), this.components$Mnto$Mncreate);
+    public void addToComponents(Object container_name, Object component_type, Object component_name, Object init_thunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(container_name, component_type, component_name, init_thunk), this.components$Mnto$Mncreate);
     }
 
     /**
@@ -1309,9 +1304,9 @@ public class Screen1 extends Form implements Runnable {
      */
     public void processException(Object ex) {
         try {
-            Object obj = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYMBOL));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYMBOL));
             // The alert text is the message, and a null message is passed on as null.
-            RuntimeErrorAlert.alert(this, obj == null ? null : obj.toString(),
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
         } catch (Throwable thrown) {
@@ -1325,17 +1320,16 @@ public class Screen1 extends Form implements Runnable {
      */
     @Override
     public boolean dispatchEvent(Component component, String instanceName, String eventName, Object[] args) {
-        Object obj;
-        boolean z = false;
-        SimpleSymbol string$To$Symbol = misc.string$To$Symbol(instanceName);
-        if (isBoundInFormEnvironment(string$To$Symbol)) {
+        boolean handled = false;
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(instanceName);
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // The identity check drops events from a component object that is no longer the one
             // bound under this name.
-            if (lookupInFormEnvironment(string$To$Symbol) == component) {
-                obj = lookupHandler(instanceName, eventName);
+            if (lookupInFormEnvironment(componentSymbol) == component) {
+                Object handler = lookupHandler(instanceName, eventName);
                 try {
-                    Scheme.apply.apply2(obj, LList.makeList(args, 0));
-                    z = true;
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                    handled = true;
                 } catch (Throwable e) {
                     androidLogForm(e.getMessage());
                     e.printStackTrace();
@@ -1347,7 +1341,7 @@ public class Screen1 extends Form implements Runnable {
             // removed so the event is not routed here again.
             EventDispatcher.unregisterEventForDelegation(this, instanceName, eventName);
         }
-        return z;
+        return handled;
     }
 
     /**
@@ -1385,22 +1379,22 @@ public class Screen1 extends Form implements Runnable {
             // components give Screen1 as their container, and that container is found by lookup in
             // this environment.
             addToFormEnvironment(SCREEN1_SYMBOL, this);
-            Object obj = this.events$Mnto$Mnregister;
+            Object events = this.events$Mnto$Mnregister;
             // events-to-register is built newest-first, so events are registered in reverse order
             // of declaration. Each entry is a pair of component name and event name.
-            while (obj != LList.Empty) {
+            while (events != LList.Empty) {
                 Pair pair;
                 try {
-                    pair = (Pair) obj;
+                    pair = (Pair) events;
                 } catch (ClassCastException ccex) {
-                    throw new WrongType(ccex, "arg0", -2, obj);
+                    throw new WrongType(ccex, "arg0", -2, events);
                 }
-                Object car = pair.getCar();
-                Object car2 = lists.car.apply1(car);
-                String obj2 = car2 == null ? null : car2.toString();
-                car2 = lists.cdr.apply1(car);
-                EventDispatcher.registerEventForDelegation(this, obj2, car2 == null ? null : car2.toString());
-                obj = pair.getCdr();
+                Object eventInfo = pair.getCar();
+                Object componentName = lists.car.apply1(eventInfo);
+                String component = componentName == null ? null : componentName.toString();
+                Object eventName = lists.cdr.apply1(eventInfo);
+                EventDispatcher.registerEventForDelegation(this, component, eventName == null ? null : eventName.toString());
+                events = pair.getCdr();
             }
             try {
                 // A binding for *the-null-value* is appended last. After the reverse it is created
@@ -1408,13 +1402,13 @@ public class Screen1 extends Form implements Runnable {
                 addToGlobalVars(NULL_VALUE_SYMBOL, returnNullThunk);
                 // The global-vars list is built by prepending, so reversing it creates the
                 // variables in declaration order. Each value thunk runs once, here.
-                Object obj3 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-                while (obj3 != LList.Empty) {
+                Object varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                while (varValPairs != LList.Empty) {
                     Pair pair;
                     try {
-                        pair = (Pair) obj3;
+                        pair = (Pair) varValPairs;
                     } catch (ClassCastException ccex) {
-                        throw new WrongType(ccex, "arg0", -2, obj3);
+                        throw new WrongType(ccex, "arg0", -2, varValPairs);
                     }
                     Object varVal = pair.getCar();
                     Object var = lists.car.apply1(varVal);
@@ -1426,32 +1420,32 @@ public class Screen1 extends Form implements Runnable {
                         throw new WrongType(ccex, "add-to-global-var-environment", 0, var);
                     }
                     addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(valueThunk));
-                    obj3 = pair.getCdr();
+                    varValPairs = pair.getCdr();
                 }
                 // Deferred thunks, such as the form-properties Promise, are forced in the order
                 // they were added. Forcing a Promise runs its body only once.
-                Object obj4 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-                while (obj4 != LList.Empty) {
+                Object afterCreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+                while (afterCreation != LList.Empty) {
                     Pair pair;
                     try {
-                        pair = (Pair) obj4;
+                        pair = (Pair) afterCreation;
                     } catch (ClassCastException ccex) {
-                        throw new WrongType(ccex, "arg0", -2, obj4);
+                        throw new WrongType(ccex, "arg0", -2, afterCreation);
                     }
                     misc.force(pair.getCar());
-                    obj4 = pair.getCdr();
+                    afterCreation = pair.getCdr();
                 }
                 // The component list is reversed once and reused by all three passes. Components
                 // are therefore handled in declaration order, and a container is always created
                 // before the components placed inside it.
                 LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
-                Object obj5 = componentDescriptors;
-                while (obj5 != LList.Empty) {
+                Object descriptors = componentDescriptors;
+                while (descriptors != LList.Empty) {
                     Pair pair;
                     try {
-                        pair = (Pair) obj5;
+                        pair = (Pair) descriptors;
                     } catch (ClassCastException ccex) {
-                        throw new WrongType(ccex, "arg0", -2, obj5);
+                        throw new WrongType(ccex, "arg0", -2, descriptors);
                     }
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
@@ -1479,15 +1473,15 @@ public class Screen1 extends Form implements Runnable {
                         throw new WrongType(ccex, "add-to-form-environment", 0, componentName);
                     }
                     addToFormEnvironment(componentSymbol, componentObject);
-                    obj5 = pair.getCdr();
+                    descriptors = pair.getCdr();
                 }
-                Object obj6 = componentDescriptors;
-                while (obj6 != LList.Empty) {
+                descriptors = componentDescriptors;
+                while (descriptors != LList.Empty) {
                     Pair pair;
                     try {
-                        pair = (Pair) obj6;
+                        pair = (Pair) descriptors;
                     } catch (ClassCastException ccex) {
-                        throw new WrongType(ccex, "arg0", -2, obj6);
+                        throw new WrongType(ccex, "arg0", -2, descriptors);
                     }
                     Object componentInfo = pair.getCar();
                     lists.caddr.apply1(componentInfo);
@@ -1499,26 +1493,25 @@ public class Screen1 extends Form implements Runnable {
                         // setter may refer to any component.
                         Scheme.applyToArgs.apply1(initThunk);
                     }
-                    obj6 = pair.getCdr();
+                    descriptors = pair.getCdr();
                 }
-                Object obj7 = componentDescriptors;
-                while (obj7 != LList.Empty) {
+                descriptors = componentDescriptors;
+                while (descriptors != LList.Empty) {
                     Pair pair;
                     try {
-                        pair = (Pair) obj7;
+                        pair = (Pair) descriptors;
                     } catch (ClassCastException ccex) {
-                        throw new WrongType(ccex, "arg0", -2, obj7);
+                        throw new WrongType(ccex, "arg0", -2, descriptors);
                     }
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
                     // Initialize is called only after all properties of all components are set.
                     callInitialize(SlotGet.field.apply2(this, componentName));
-                    obj7 = pair.getCdr();
+                    descriptors = pair.getCdr();
                 }
-                return;
-            } catch (YailRuntimeError e2) {
-                processException(e2);
+            } catch (YailRuntimeError yailRuntimeError) {
+                processException(yailRuntimeError);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -1531,11 +1524,11 @@ public class Screen1 extends Form implements Runnable {
      * is not a Symbol raises WrongType, and no result is produced.
      */
     public static SimpleSymbol symbolAppend(Object... args) throws Throwable {
-        LList makeList = LList.makeList(args, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
+        LList symbols = LList.makeList(args, 0);
+        Procedure apply = Scheme.apply;
+        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
-        Object rest = makeList;
+        Object rest = symbols;
         while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -1555,12 +1548,12 @@ public class Screen1 extends Form implements Runnable {
             // below restores argument order before the strings are joined.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object apply2 = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+        Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
-            sequence = (CharSequence) apply2;
-        } catch (ClassCastException ccex2) {
-            throw new WrongType(ccex2, "string->symbol", 1, apply2);
+            sequence = (CharSequence) appended;
+        } catch (ClassCastException ccex) {
+            throw new WrongType(ccex, "string->symbol", 1, appended);
         }
         return misc.string$To$Symbol(sequence);
     }
@@ -1578,60 +1571,43 @@ public class Screen1 extends Form implements Runnable {
         ModuleInfo.register(this);
         Screen1$frame moduleBody = new Screen1$frame();
         moduleBody.$main = this;
-        ModuleMethod moduleMethod = new ModuleMethod(moduleBody, 1, ANDROID_LOG_FORM_SYMBOL, 4097);
-        this.android$Mnlog$Mnform = moduleMethod;
-        moduleMethod = new ModuleMethod(moduleBody, 2, ADD_TO_FORM_ENVIRONMENT_SYMBOL, 8194);
-        this.add$Mnto$Mnform$Mnenvironment = moduleMethod;
-        moduleMethod = new ModuleMethod(moduleBody, 3, LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL, 8193);
-        this.lookup$Mnin$Mnform$Mnenvironment = moduleMethod;
-        moduleMethod = new ModuleMethod(moduleBody, 5, IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL, 4097);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = moduleMethod;
-        moduleMethod = new ModuleMethod(moduleBody, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL, 8194);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = moduleMethod;
-        moduleMethod = new ModuleMethod(moduleBody, 7, ADD_TO_EVENTS_SYMBOL, 8194);
-        this.add$Mnto$Mnevents = moduleMethod;
-        moduleMethod = new ModuleMethod(moduleBody, 8, ADD_TO_COMPONENTS_SYMBOL, 16388);
-        this.add$Mnto$Mncomponents = moduleMethod;
-        moduleMethod = new ModuleMethod(moduleBody, 9, ADD_TO_GLOBAL_VARS_SYMBOL, 8194);
-        this.add$Mnto$Mnglobal$Mnvars = moduleMethod;
-        moduleMethod = new ModuleMethod(moduleBody, 10, ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL, 4097);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = moduleMethod;
-        moduleMethod = new ModuleMethod(moduleBody, 11, SEND_ERROR_SYMBOL, 4097);
-        this.send$Mnerror = moduleMethod;
-        moduleMethod = new ModuleMethod(moduleBody, 12, "process-exception", 4097);
-        this.process$Mnexception = moduleMethod;
-        moduleMethod = new ModuleMethod(moduleBody, 13, DISPATCH_EVENT_SYMBOL, 16388);
-        this.dispatchEvent = moduleMethod;
-        moduleMethod = new ModuleMethod(moduleBody, 14, LOOKUP_HANDLER_SYMBOL, 8194);
-        this.lookup$Mnhandler = moduleMethod;
+        this.android$Mnlog$Mnform = new ModuleMethod(moduleBody, 1, ANDROID_LOG_FORM_SYMBOL, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(moduleBody, 2, ADD_TO_FORM_ENVIRONMENT_SYMBOL, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(moduleBody, 3, LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(moduleBody, 5, IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(moduleBody, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(moduleBody, 7, ADD_TO_EVENTS_SYMBOL, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(moduleBody, 8, ADD_TO_COMPONENTS_SYMBOL, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(moduleBody, 9, ADD_TO_GLOBAL_VARS_SYMBOL, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(moduleBody, 10, ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL, 4097);
+        this.send$Mnerror = new ModuleMethod(moduleBody, 11, SEND_ERROR_SYMBOL, 4097);
+        this.process$Mnexception = new ModuleMethod(moduleBody, 12, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(moduleBody, 13, DISPATCH_EVENT_SYMBOL, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(moduleBody, 14, LOOKUP_HANDLER_SYMBOL, 8194);
         // Index 15 is the nameless zero-argument thunk that returnNull backs. $define uses it as
         // the value thunk for *the-null-value*.
-        moduleMethod = new ModuleMethod(moduleBody, 15, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime1550749257101062076.scm:553");
-        returnNullThunk = moduleMethod;
-        moduleMethod = new ModuleMethod(moduleBody, 16, "$define", 0);
-        this.$define = moduleMethod;
+        ModuleMethod nullValueThunk = new ModuleMethod(moduleBody, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime1550749257101062076.scm:553");
+        returnNullThunk = nullValueThunk;
+        this.$define = new ModuleMethod(moduleBody, 16, "$define", 0);
         // The property thunks are static. Each new Screen1 replaces them with methods bound to its
         // own frame.
         setFormPropertiesThunk = new ModuleMethod(moduleBody, 17, null, 0);
-        moduleMethod = new ModuleMethod(moduleBody, 18, SCREEN1_INITIALIZE_SYMBOL, 0);
-        this.Screen1$Initialize = moduleMethod;
+        this.Screen1$Initialize = new ModuleMethod(moduleBody, 18, SCREEN1_INITIALIZE_SYMBOL, 0);
         setMainLayoutPropertiesThunk = new ModuleMethod(moduleBody, 19, null, 0);
         setMainLayoutPropertiesDesignThunk = new ModuleMethod(moduleBody, 20, null, 0);
         setHorizontalArrangement5PropertiesThunk = new ModuleMethod(moduleBody, 21, null, 0);
         setHorizontalArrangement5PropertiesDesignThunk = new ModuleMethod(moduleBody, 22, null, 0);
         setTicketBookingPropertiesThunk = new ModuleMethod(moduleBody, 23, null, 0);
         setTicketBookingPropertiesDesignThunk = new ModuleMethod(moduleBody, 24, null, 0);
-        moduleMethod = new ModuleMethod(moduleBody, 25, TICKET_BOOKING_CLICK_SYMBOL, 0);
-        this.ticket_booking$Click = moduleMethod;
+        this.ticket_booking$Click = new ModuleMethod(moduleBody, 25, TICKET_BOOKING_CLICK_SYMBOL, 0);
         setImage7PropertiesThunk = new ModuleMethod(moduleBody, 26, null, 0);
         setImage7PropertiesDesignThunk = new ModuleMethod(moduleBody, 27, null, 0);
         setImage1PropertiesThunk = new ModuleMethod(moduleBody, 28, null, 0);
         setImage1PropertiesDesignThunk = new ModuleMethod(moduleBody, 29, null, 0);
         setPnrPropertiesThunk = new ModuleMethod(moduleBody, 30, null, 0);
         setPnrPropertiesDesignThunk = new ModuleMethod(moduleBody, 31, null, 0);
-        moduleMethod = new ModuleMethod(moduleBody, 32, PNR_CLICK_SYMBOL, 0);
-        this.PNR$Click = moduleMethod;
+        this.PNR$Click = new ModuleMethod(moduleBody, 32, PNR_CLICK_SYMBOL, 0);
         setHorizontalArrangement6PropertiesThunk = new ModuleMethod(moduleBody, 33, null, 0);
         setHorizontalArrangement6PropertiesDesignThunk = new ModuleMethod(moduleBody, 34, null, 0);
         setLabel1PropertiesThunk = new ModuleMethod(moduleBody, 35, null, 0);
@@ -1642,16 +1618,14 @@ public class Screen1 extends Form implements Runnable {
         setHorizontalArrangement4PropertiesDesignThunk = new ModuleMethod(moduleBody, 40, null, 0);
         setRagisterPropertiesThunk = new ModuleMethod(moduleBody, 41, null, 0);
         setRagisterPropertiesDesignThunk = new ModuleMethod(moduleBody, 42, null, 0);
-        moduleMethod = new ModuleMethod(moduleBody, 43, RAGISTER_CLICK_SYMBOL, 0);
-        this.RAGISTER$Click = moduleMethod;
+        this.RAGISTER$Click = new ModuleMethod(moduleBody, 43, RAGISTER_CLICK_SYMBOL, 0);
         setImage3PropertiesThunk = new ModuleMethod(moduleBody, 44, null, 0);
         setImage3PropertiesDesignThunk = new ModuleMethod(moduleBody, 45, null, 0);
         setImage4PropertiesThunk = new ModuleMethod(moduleBody, 46, null, 0);
         setImage4PropertiesDesignThunk = new ModuleMethod(moduleBody, 47, null, 0);
         setLoginPropertiesThunk = new ModuleMethod(moduleBody, 48, null, 0);
         setLoginPropertiesDesignThunk = new ModuleMethod(moduleBody, 49, null, 0);
-        moduleMethod = new ModuleMethod(moduleBody, 50, LOGIN_CLICK_SYMBOL, 0);
-        this.LOGIN$Click = moduleMethod;
+        this.LOGIN$Click = new ModuleMethod(moduleBody, 50, LOGIN_CLICK_SYMBOL, 0);
         setHorizontalArrangement7PropertiesThunk = new ModuleMethod(moduleBody, 51, null, 0);
         setHorizontalArrangement7PropertiesDesignThunk = new ModuleMethod(moduleBody, 52, null, 0);
         setLabel3PropertiesThunk = new ModuleMethod(moduleBody, 53, null, 0);
@@ -1662,16 +1636,14 @@ public class Screen1 extends Form implements Runnable {
         setHorizontalArrangement3PropertiesDesignThunk = new ModuleMethod(moduleBody, 58, null, 0);
         setCancellationPropertiesThunk = new ModuleMethod(moduleBody, 59, null, 0);
         setCancellationPropertiesDesignThunk = new ModuleMethod(moduleBody, 60, null, 0);
-        moduleMethod = new ModuleMethod(moduleBody, 61, CANCELLATION_CLICK_SYMBOL, 0);
-        this.CANCELLATION$Click = moduleMethod;
+        this.CANCELLATION$Click = new ModuleMethod(moduleBody, 61, CANCELLATION_CLICK_SYMBOL, 0);
         setImage6PropertiesThunk = new ModuleMethod(moduleBody, 62, null, 0);
         setImage6PropertiesDesignThunk = new ModuleMethod(moduleBody, 63, null, 0);
         setImage5PropertiesThunk = new ModuleMethod(moduleBody, 64, null, 0);
         setImage5PropertiesDesignThunk = new ModuleMethod(moduleBody, 65, null, 0);
         setAgentLoginPropertiesThunk = new ModuleMethod(moduleBody, 66, null, 0);
         setAgentLoginPropertiesDesignThunk = new ModuleMethod(moduleBody, 67, null, 0);
-        moduleMethod = new ModuleMethod(moduleBody, 68, AGENT_LOGIN_CLICK_SYMBOL, 0);
-        this.AGENT_LOGIN$Click = moduleMethod;
+        this.AGENT_LOGIN$Click = new ModuleMethod(moduleBody, 68, AGENT_LOGIN_CLICK_SYMBOL, 0);
         setHorizontalArrangement8PropertiesThunk = new ModuleMethod(moduleBody, 69, null, 0);
         setHorizontalArrangement8PropertiesDesignThunk = new ModuleMethod(moduleBody, 70, null, 0);
         setLabel5PropertiesThunk = new ModuleMethod(moduleBody, 71, null, 0);
@@ -1697,17 +1669,17 @@ public class Screen1 extends Form implements Runnable {
      */
     @Override
     public void run() {
-        CallContext instance = CallContext.getInstance();
-        Consumer consumer = instance.consumer;
-        instance.consumer = VoidConsumer.instance;
-        Throwable th;
+        CallContext callContext = CallContext.getInstance();
+        Consumer consumer = callContext.consumer;
+        callContext.consumer = VoidConsumer.instance;
+        Throwable failure;
         try {
-            run(instance);
-            th = null;
-        } catch (Throwable th2) {
-            th = th2;
+            run(callContext);
+            failure = null;
+        } catch (Throwable thrown) {
+            failure = thrown;
         }
-        ModuleBody.runCleanup(instance, th, consumer);
+        ModuleBody.runCleanup(callContext, failure, consumer);
     }
 
     // Rethrows any throwable without declaring it.
