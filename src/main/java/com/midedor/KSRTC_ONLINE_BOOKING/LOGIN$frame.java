@@ -14,42 +14,53 @@ public class LOGIN$frame extends ModuleBody {
   
   @Override
   public int match0(ModuleMethod method, CallContext context) {
+    int i;
     switch (method.selector) {
       case 15:
         context.proc = method;
         context.pc = 0;
-        return 0;
+        i = 0;
+        break;
       case 16:
         context.proc = method;
         context.pc = 0;
-        return 0;
+        i = 0;
+        break;
       case 17:
         context.proc = method;
         context.pc = 0;
-        return 0;
+        i = 0;
+        break;
       case 18:
         context.proc = method;
         context.pc = 0;
-        return 0;
+        i = 0;
+        break;
       case 19:
         context.proc = method;
         context.pc = 0;
-        return 0;
+        i = 0;
+        break;
       case 20:
         context.proc = method;
         context.pc = 0;
-        return 0;
+        i = 0;
+        break;
       case 21:
         context.proc = method;
         context.pc = 0;
-        return 0;
+        i = 0;
+        break;
       case 22:
         context.proc = method;
         context.pc = 0;
-        return 0;
+        i = 0;
+        break;
       default:
-        return super.match0(method, context);
+        i = super.match0(method, context);
+        break;
     } 
+    return i;
   }
   
   @Override
@@ -78,49 +89,61 @@ public class LOGIN$frame extends ModuleBody {
   
   @Override
   public int match1(ModuleMethod method, Object value, CallContext context) {
+    int i;
     switch (method.selector) {
       case 10:
         context.value1 = value;
         context.proc = method;
         context.pc = 1;
-        return 0;
+        i = 0;
+        break;
       case 5:
         if (value instanceof Symbol) {
           context.value1 = value;
           context.proc = method;
           context.pc = 1;
-          return 0;
+          i = 0;
+          break;
         } 
-        return -786431;
+        i = -786431;
+        break;
       case 3:
         if (value instanceof Symbol) {
           context.value1 = value;
           context.proc = method;
           context.pc = 1;
-          return 0;
+          i = 0;
+          break;
         } 
-        return -786431;
+        i = -786431;
+        break;
       case 1:
         context.value1 = value;
         context.proc = method;
         context.pc = 1;
-        return 0;
+        i = 0;
+        break;
       case 11:
         context.value1 = value;
         context.proc = method;
         context.pc = 1;
-        return 0;
+        i = 0;
+        break;
       case 12:
         if (value instanceof Throwable) {
           context.value1 = value;
           context.proc = method;
           context.pc = 1;
-          return 0;
+          i = 0;
+          break;
         } 
-        return -786431;
+        i = -786431;
+        break;
       default:
-        return super.match1(method, value, context);
+        i = super.match1(method, value, context);
+        break;
     } 
+    return i;
   }
   
   @Override
@@ -165,55 +188,67 @@ public class LOGIN$frame extends ModuleBody {
   
   @Override
   public int match2(ModuleMethod method, Object value1, Object value2, CallContext context) {
+    int i;
     switch (method.selector) {
       case 7:
         context.value1 = value1;
         context.value2 = value2;
         context.proc = method;
         context.pc = 2;
-        return 0;
+        i = 0;
+        break;
       case 9:
         context.value1 = value1;
         context.value2 = value2;
         context.proc = method;
         context.pc = 2;
-        return 0;
+        i = 0;
+        break;
       case 6:
         if (value1 instanceof Symbol) {
           context.value1 = value1;
           context.value2 = value2;
           context.proc = method;
           context.pc = 2;
-          return 0;
+          i = 0;
+          break;
         } 
-        return -786431;
+        i = -786431;
+        break;
       case 2:
         if (value1 instanceof Symbol) {
           context.value1 = value1;
           context.value2 = value2;
           context.proc = method;
           context.pc = 2;
-          return 0;
+          i = 0;
+          break;
         } 
-        return -786431;
+        i = -786431;
+        break;
       case 14:
         context.value1 = value1;
         context.value2 = value2;
         context.proc = method;
         context.pc = 2;
-        return 0;
+        i = 0;
+        break;
       case 3:
         if (value1 instanceof Symbol) {
           context.value1 = value1;
           context.value2 = value2;
           context.proc = method;
           context.pc = 2;
-          return 0;
+          i = 0;
+          break;
         } 
-        return -786431;
+        i = -786431;
+        break;
       default:
-        return super.match2(method, value1, value2, context);
+        i = super.match2(method, value1, value2, context);
+        break;
     } 
+    return i;
   }
   
   @Override
@@ -266,6 +301,7 @@ public class LOGIN$frame extends ModuleBody {
   
   @Override
   public int match4(ModuleMethod method, Object value1, Object value2, Object value3, Object value4, CallContext context) {
+    int i;
     switch (method.selector) {
       case 8:
         context.value1 = value1;
@@ -274,7 +310,8 @@ public class LOGIN$frame extends ModuleBody {
         context.value4 = value4;
         context.proc = method;
         context.pc = 4;
-        return 0;
+        i = 0;
+        break;
       case 13:
         if (value1 instanceof Component) {
           context.value1 = value1;
@@ -286,18 +323,25 @@ public class LOGIN$frame extends ModuleBody {
                 context.value4 = value4;
                 context.proc = method;
                 context.pc = 4;
-                return 0;
+                i = 0;
+                break;
               } 
-              return -786428;
+              i = -786428;
+              break;
             } 
-            return -786429;
+            i = -786429;
+            break;
           } 
-          return -786430;
+          i = -786430;
+          break;
         } 
-        return -786431;
+        i = -786431;
+        break;
       default:
-        return super.match4(method, value1, value2, value3, value4, context);
+        i = super.match4(method, value1, value2, value3, value4, context);
+        break;
     } 
+    return i;
   }
   
   @Override
