@@ -227,7 +227,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol TICKET_BOOKING_CLICK_SYMBOL;
     static final PairWithPosition TICKET_BOOKING_CLICK_LOCATION;
     static final FString TICKET_BOOKING_DESIGN_TYPE;
-    static final IntNum SHAPE_ROUNDED_VALUE;
+    static final IntNum ONE_VALUE;
     static final SimpleSymbol SHAPE_SYMBOL;
     static final SimpleSymbol IMAGE_SYMBOL;
     static final IntNum IMAGE_SIZE_VALUE;
@@ -254,7 +254,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol LOAD_AD_SYMBOL;
     static final SimpleSymbol ADMOB_BANNER1_SYMBOL;
     static final SimpleSymbol VERSION_NAME_SYMBOL;
-    static final IntNum VERSION_CODE_VALUE;
+    static final IntNum TWO_VALUE;
     static final SimpleSymbol VERSION_CODE_SYMBOL;
     static final IntNum TITLE_BAR_COLOR_VALUE;
     static final SimpleSymbol TITLE_BAR_COLOR_SYMBOL;
@@ -469,7 +469,7 @@ public class Screen1 extends Form implements Runnable {
                     "/tmp/1541148291888_0.07617961323726885-0/youngandroidproject/../src/com/exampledev/KSRTC_ONLINE_BOOKING/Screen1.yail",
                     254027);
             TICKET_BOOKING_DESIGN_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-            SHAPE_ROUNDED_VALUE = IntNum.make(1);
+            ONE_VALUE = IntNum.make(1);
             SHAPE_SYMBOL = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
             IMAGE_SYMBOL = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
             IMAGE_SIZE_VALUE = IntNum.make(120);
@@ -496,7 +496,7 @@ public class Screen1 extends Form implements Runnable {
             LOAD_AD_SYMBOL = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
             ADMOB_BANNER1_SYMBOL = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
             VERSION_NAME_SYMBOL = (SimpleSymbol) new SimpleSymbol("VersionName").readResolve();
-            VERSION_CODE_VALUE = IntNum.make(2);
+            TWO_VALUE = IntNum.make(2);
             VERSION_CODE_SYMBOL = (SimpleSymbol) new SimpleSymbol("VersionCode").readResolve();
             TITLE_BAR_COLOR_VALUE = IntNum.make(new int[] {-43230, 0});
             TITLE_BAR_COLOR_SYMBOL = (SimpleSymbol) new SimpleSymbol("TitleBarColor").readResolve();
@@ -554,7 +554,7 @@ public class Screen1 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(SCREEN1_SYMBOL, THEME_SYMBOL, "Classic", TEXT_TYPE_SYMBOL);
             runtime.setAndCoerceProperty$Ex(SCREEN1_SYMBOL, TITLE_SYMBOL, "KSRTC - TICKET BOOKING (Kerala)", TEXT_TYPE_SYMBOL);
             runtime.setAndCoerceProperty$Ex(SCREEN1_SYMBOL, TITLE_BAR_COLOR_SYMBOL, TITLE_BAR_COLOR_VALUE, NUMBER_SYMBOL);
-            runtime.setAndCoerceProperty$Ex(SCREEN1_SYMBOL, VERSION_CODE_SYMBOL, VERSION_CODE_VALUE, NUMBER_SYMBOL);
+            runtime.setAndCoerceProperty$Ex(SCREEN1_SYMBOL, VERSION_CODE_SYMBOL, TWO_VALUE, NUMBER_SYMBOL);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN1_SYMBOL, VERSION_NAME_SYMBOL, "2.0", TEXT_TYPE_SYMBOL), consumer);
         } else {
             addToFormDoAfterCreation(new Promise(setFormPropertiesThunk));
@@ -813,7 +813,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SCREEN1_SYMBOL, THEME_SYMBOL, "Classic", TEXT_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(SCREEN1_SYMBOL, TITLE_SYMBOL, "KSRTC - TICKET BOOKING (Kerala)", TEXT_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(SCREEN1_SYMBOL, TITLE_BAR_COLOR_SYMBOL, TITLE_BAR_COLOR_VALUE, NUMBER_SYMBOL);
-        runtime.setAndCoerceProperty$Ex(SCREEN1_SYMBOL, VERSION_CODE_SYMBOL, VERSION_CODE_VALUE, NUMBER_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(SCREEN1_SYMBOL, VERSION_CODE_SYMBOL, TWO_VALUE, NUMBER_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(SCREEN1_SYMBOL, VERSION_NAME_SYMBOL, "2.0", TEXT_TYPE_SYMBOL);
     }
 
@@ -828,11 +828,8 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SCREEN1_SYMBOL, ABOUT_SCREEN_SYMBOL, "Developed by: Sample Studio<!--", TEXT_TYPE_SYMBOL);
     }
 
-    /**
-     * This shares the IntNum 2 instance named VERSION_CODE_VALUE for AlignVertical.
-     */
     static Object setMainLayoutProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(MAIN_LAYOUT_SYMBOL, ALIGN_VERTICAL_SYMBOL, VERSION_CODE_VALUE, NUMBER_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(MAIN_LAYOUT_SYMBOL, ALIGN_VERTICAL_SYMBOL, TWO_VALUE, NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(MAIN_LAYOUT_SYMBOL, HEIGHT_SYMBOL, FILL_PARENT_VALUE, NUMBER_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(MAIN_LAYOUT_SYMBOL, WIDTH_SYMBOL, FILL_PARENT_VALUE, NUMBER_SYMBOL);
     }
@@ -842,17 +839,17 @@ public class Screen1 extends Form implements Runnable {
      * The REPL uses the plain thunk, and $define uses the Design thunk.
      */
     static Object setMainLayoutPropertiesDesign() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(MAIN_LAYOUT_SYMBOL, ALIGN_VERTICAL_SYMBOL, VERSION_CODE_VALUE, NUMBER_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(MAIN_LAYOUT_SYMBOL, ALIGN_VERTICAL_SYMBOL, TWO_VALUE, NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(MAIN_LAYOUT_SYMBOL, HEIGHT_SYMBOL, FILL_PARENT_VALUE, NUMBER_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(MAIN_LAYOUT_SYMBOL, WIDTH_SYMBOL, FILL_PARENT_VALUE, NUMBER_SYMBOL);
     }
 
     static Object setHorizontalArrangement5Properties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(HA5_SYMBOL, ALIGN_VERTICAL_SYMBOL, VERSION_CODE_VALUE, NUMBER_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(HA5_SYMBOL, ALIGN_VERTICAL_SYMBOL, TWO_VALUE, NUMBER_SYMBOL);
     }
 
     static Object setHorizontalArrangement5PropertiesDesign() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(HA5_SYMBOL, ALIGN_VERTICAL_SYMBOL, VERSION_CODE_VALUE, NUMBER_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(HA5_SYMBOL, ALIGN_VERTICAL_SYMBOL, TWO_VALUE, NUMBER_SYMBOL);
     }
 
     static Object setTicketBookingProperties() throws Throwable {
@@ -862,7 +859,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(TICKET_BOOKING_SYMBOL, HEIGHT_SYMBOL, IMAGE_SIZE_VALUE, NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(TICKET_BOOKING_SYMBOL, WIDTH_SYMBOL, IMAGE_SIZE_VALUE, NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(TICKET_BOOKING_SYMBOL, IMAGE_SYMBOL, "yty.png", TEXT_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(TICKET_BOOKING_SYMBOL, SHAPE_SYMBOL, SHAPE_ROUNDED_VALUE, NUMBER_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(TICKET_BOOKING_SYMBOL, SHAPE_SYMBOL, ONE_VALUE, NUMBER_SYMBOL);
     }
 
     static Object setTicketBookingPropertiesDesign() throws Throwable {
@@ -872,7 +869,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(TICKET_BOOKING_SYMBOL, HEIGHT_SYMBOL, IMAGE_SIZE_VALUE, NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(TICKET_BOOKING_SYMBOL, WIDTH_SYMBOL, IMAGE_SIZE_VALUE, NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(TICKET_BOOKING_SYMBOL, IMAGE_SYMBOL, "yty.png", TEXT_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(TICKET_BOOKING_SYMBOL, SHAPE_SYMBOL, SHAPE_ROUNDED_VALUE, NUMBER_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(TICKET_BOOKING_SYMBOL, SHAPE_SYMBOL, ONE_VALUE, NUMBER_SYMBOL);
     }
 
     /**
@@ -907,7 +904,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(PNR_SYMBOL, HEIGHT_SYMBOL, IMAGE_SIZE_VALUE, NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(PNR_SYMBOL, WIDTH_SYMBOL, IMAGE_SIZE_VALUE, NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(PNR_SYMBOL, IMAGE_SYMBOL, "ytiyit.png", TEXT_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(PNR_SYMBOL, SHAPE_SYMBOL, SHAPE_ROUNDED_VALUE, NUMBER_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(PNR_SYMBOL, SHAPE_SYMBOL, ONE_VALUE, NUMBER_SYMBOL);
     }
 
     static Object setPnrPropertiesDesign() throws Throwable {
@@ -917,7 +914,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(PNR_SYMBOL, HEIGHT_SYMBOL, IMAGE_SIZE_VALUE, NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(PNR_SYMBOL, WIDTH_SYMBOL, IMAGE_SIZE_VALUE, NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(PNR_SYMBOL, IMAGE_SYMBOL, "ytiyit.png", TEXT_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(PNR_SYMBOL, SHAPE_SYMBOL, SHAPE_ROUNDED_VALUE, NUMBER_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(PNR_SYMBOL, SHAPE_SYMBOL, ONE_VALUE, NUMBER_SYMBOL);
     }
 
     /**
@@ -941,7 +938,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, FONT_SIZE_SYMBOL, FONT_SIZE_18_VALUE, NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, WIDTH_SYMBOL, FILL_PARENT_VALUE, NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, TEXT_SYMBOL, "Book Ticket", TEXT_TYPE_SYMBOL);
-        runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, TEXT_ALIGNMENT_SYMBOL, SHAPE_ROUNDED_VALUE, NUMBER_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, TEXT_ALIGNMENT_SYMBOL, ONE_VALUE, NUMBER_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, TEXT_COLOR_SYMBOL, LABEL1_TEXT_COLOR_VALUE, NUMBER_SYMBOL);
     }
 
@@ -950,7 +947,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, FONT_SIZE_SYMBOL, FONT_SIZE_18_VALUE, NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, WIDTH_SYMBOL, FILL_PARENT_VALUE, NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, TEXT_SYMBOL, "Book Ticket", TEXT_TYPE_SYMBOL);
-        runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, TEXT_ALIGNMENT_SYMBOL, SHAPE_ROUNDED_VALUE, NUMBER_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, TEXT_ALIGNMENT_SYMBOL, ONE_VALUE, NUMBER_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, TEXT_COLOR_SYMBOL, LABEL1_TEXT_COLOR_VALUE, NUMBER_SYMBOL);
     }
 
@@ -959,7 +956,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, FONT_SIZE_SYMBOL, FONT_SIZE_18_VALUE, NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, WIDTH_SYMBOL, FILL_PARENT_VALUE, NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, TEXT_SYMBOL, "PNR Enquiry", TEXT_TYPE_SYMBOL);
-        runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, TEXT_ALIGNMENT_SYMBOL, SHAPE_ROUNDED_VALUE, NUMBER_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, TEXT_ALIGNMENT_SYMBOL, ONE_VALUE, NUMBER_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, TEXT_COLOR_SYMBOL, LABEL2_TEXT_COLOR_VALUE, NUMBER_SYMBOL);
     }
 
@@ -968,16 +965,16 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, FONT_SIZE_SYMBOL, FONT_SIZE_18_VALUE, NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, WIDTH_SYMBOL, FILL_PARENT_VALUE, NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, TEXT_SYMBOL, "PNR Enquiry", TEXT_TYPE_SYMBOL);
-        runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, TEXT_ALIGNMENT_SYMBOL, SHAPE_ROUNDED_VALUE, NUMBER_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, TEXT_ALIGNMENT_SYMBOL, ONE_VALUE, NUMBER_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, TEXT_COLOR_SYMBOL, LABEL2_TEXT_COLOR_VALUE, NUMBER_SYMBOL);
     }
 
     static Object setHorizontalArrangement4Properties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(HA4_SYMBOL, ALIGN_VERTICAL_SYMBOL, VERSION_CODE_VALUE, NUMBER_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(HA4_SYMBOL, ALIGN_VERTICAL_SYMBOL, TWO_VALUE, NUMBER_SYMBOL);
     }
 
     static Object setHorizontalArrangement4PropertiesDesign() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(HA4_SYMBOL, ALIGN_VERTICAL_SYMBOL, VERSION_CODE_VALUE, NUMBER_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(HA4_SYMBOL, ALIGN_VERTICAL_SYMBOL, TWO_VALUE, NUMBER_SYMBOL);
     }
 
     static Object setRagisterProperties() throws Throwable {
@@ -987,7 +984,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(RAGISTER_SYMBOL, HEIGHT_SYMBOL, IMAGE_SIZE_VALUE, NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(RAGISTER_SYMBOL, WIDTH_SYMBOL, IMAGE_SIZE_VALUE, NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(RAGISTER_SYMBOL, IMAGE_SYMBOL, "utu.png", TEXT_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(RAGISTER_SYMBOL, SHAPE_SYMBOL, SHAPE_ROUNDED_VALUE, NUMBER_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(RAGISTER_SYMBOL, SHAPE_SYMBOL, ONE_VALUE, NUMBER_SYMBOL);
     }
 
     static Object setRagisterPropertiesDesign() throws Throwable {
@@ -997,7 +994,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(RAGISTER_SYMBOL, HEIGHT_SYMBOL, IMAGE_SIZE_VALUE, NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(RAGISTER_SYMBOL, WIDTH_SYMBOL, IMAGE_SIZE_VALUE, NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(RAGISTER_SYMBOL, IMAGE_SYMBOL, "utu.png", TEXT_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(RAGISTER_SYMBOL, SHAPE_SYMBOL, SHAPE_ROUNDED_VALUE, NUMBER_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(RAGISTER_SYMBOL, SHAPE_SYMBOL, ONE_VALUE, NUMBER_SYMBOL);
     }
 
     /**
@@ -1030,7 +1027,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(LOGIN_SYMBOL, HEIGHT_SYMBOL, IMAGE_SIZE_VALUE, NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(LOGIN_SYMBOL, WIDTH_SYMBOL, IMAGE_SIZE_VALUE, NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(LOGIN_SYMBOL, IMAGE_SYMBOL, "IU.png", TEXT_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(LOGIN_SYMBOL, SHAPE_SYMBOL, SHAPE_ROUNDED_VALUE, NUMBER_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(LOGIN_SYMBOL, SHAPE_SYMBOL, ONE_VALUE, NUMBER_SYMBOL);
     }
 
     static Object setLoginPropertiesDesign() throws Throwable {
@@ -1039,7 +1036,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(LOGIN_SYMBOL, HEIGHT_SYMBOL, IMAGE_SIZE_VALUE, NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(LOGIN_SYMBOL, WIDTH_SYMBOL, IMAGE_SIZE_VALUE, NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(LOGIN_SYMBOL, IMAGE_SYMBOL, "IU.png", TEXT_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(LOGIN_SYMBOL, SHAPE_SYMBOL, SHAPE_ROUNDED_VALUE, NUMBER_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(LOGIN_SYMBOL, SHAPE_SYMBOL, ONE_VALUE, NUMBER_SYMBOL);
     }
 
     /**
@@ -1063,7 +1060,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(LABEL3_SYMBOL, FONT_SIZE_SYMBOL, FONT_SIZE_18_VALUE, NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(LABEL3_SYMBOL, WIDTH_SYMBOL, FILL_PARENT_VALUE, NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(LABEL3_SYMBOL, TEXT_SYMBOL, "Register", TEXT_TYPE_SYMBOL);
-        runtime.setAndCoerceProperty$Ex(LABEL3_SYMBOL, TEXT_ALIGNMENT_SYMBOL, SHAPE_ROUNDED_VALUE, NUMBER_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(LABEL3_SYMBOL, TEXT_ALIGNMENT_SYMBOL, ONE_VALUE, NUMBER_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(LABEL3_SYMBOL, TEXT_COLOR_SYMBOL, LABEL3_TEXT_COLOR_VALUE, NUMBER_SYMBOL);
     }
 
@@ -1072,7 +1069,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(LABEL3_SYMBOL, FONT_SIZE_SYMBOL, FONT_SIZE_18_VALUE, NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(LABEL3_SYMBOL, WIDTH_SYMBOL, FILL_PARENT_VALUE, NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(LABEL3_SYMBOL, TEXT_SYMBOL, "Register", TEXT_TYPE_SYMBOL);
-        runtime.setAndCoerceProperty$Ex(LABEL3_SYMBOL, TEXT_ALIGNMENT_SYMBOL, SHAPE_ROUNDED_VALUE, NUMBER_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(LABEL3_SYMBOL, TEXT_ALIGNMENT_SYMBOL, ONE_VALUE, NUMBER_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(LABEL3_SYMBOL, TEXT_COLOR_SYMBOL, LABEL3_TEXT_COLOR_VALUE, NUMBER_SYMBOL);
     }
 
@@ -1081,7 +1078,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(LABEL4_SYMBOL, FONT_SIZE_SYMBOL, FONT_SIZE_18_VALUE, NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(LABEL4_SYMBOL, WIDTH_SYMBOL, FILL_PARENT_VALUE, NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(LABEL4_SYMBOL, TEXT_SYMBOL, "Login", TEXT_TYPE_SYMBOL);
-        runtime.setAndCoerceProperty$Ex(LABEL4_SYMBOL, TEXT_ALIGNMENT_SYMBOL, SHAPE_ROUNDED_VALUE, NUMBER_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(LABEL4_SYMBOL, TEXT_ALIGNMENT_SYMBOL, ONE_VALUE, NUMBER_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(LABEL4_SYMBOL, TEXT_COLOR_SYMBOL, LABEL4_TEXT_COLOR_VALUE, NUMBER_SYMBOL);
     }
 
@@ -1090,16 +1087,16 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(LABEL4_SYMBOL, FONT_SIZE_SYMBOL, FONT_SIZE_18_VALUE, NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(LABEL4_SYMBOL, WIDTH_SYMBOL, FILL_PARENT_VALUE, NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(LABEL4_SYMBOL, TEXT_SYMBOL, "Login", TEXT_TYPE_SYMBOL);
-        runtime.setAndCoerceProperty$Ex(LABEL4_SYMBOL, TEXT_ALIGNMENT_SYMBOL, SHAPE_ROUNDED_VALUE, NUMBER_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(LABEL4_SYMBOL, TEXT_ALIGNMENT_SYMBOL, ONE_VALUE, NUMBER_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(LABEL4_SYMBOL, TEXT_COLOR_SYMBOL, LABEL4_TEXT_COLOR_VALUE, NUMBER_SYMBOL);
     }
 
     static Object setHorizontalArrangement3Properties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(HA3_SYMBOL, ALIGN_VERTICAL_SYMBOL, VERSION_CODE_VALUE, NUMBER_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(HA3_SYMBOL, ALIGN_VERTICAL_SYMBOL, TWO_VALUE, NUMBER_SYMBOL);
     }
 
     static Object setHorizontalArrangement3PropertiesDesign() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(HA3_SYMBOL, ALIGN_VERTICAL_SYMBOL, VERSION_CODE_VALUE, NUMBER_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(HA3_SYMBOL, ALIGN_VERTICAL_SYMBOL, TWO_VALUE, NUMBER_SYMBOL);
     }
 
     static Object setCancellationProperties() throws Throwable {
@@ -1108,7 +1105,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(CANCELLATION_SYMBOL, HEIGHT_SYMBOL, IMAGE_SIZE_VALUE, NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(CANCELLATION_SYMBOL, WIDTH_SYMBOL, IMAGE_SIZE_VALUE, NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(CANCELLATION_SYMBOL, IMAGE_SYMBOL, "rtrwet.png", TEXT_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(CANCELLATION_SYMBOL, SHAPE_SYMBOL, SHAPE_ROUNDED_VALUE, NUMBER_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(CANCELLATION_SYMBOL, SHAPE_SYMBOL, ONE_VALUE, NUMBER_SYMBOL);
     }
 
     static Object setCancellationPropertiesDesign() throws Throwable {
@@ -1117,7 +1114,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(CANCELLATION_SYMBOL, HEIGHT_SYMBOL, IMAGE_SIZE_VALUE, NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(CANCELLATION_SYMBOL, WIDTH_SYMBOL, IMAGE_SIZE_VALUE, NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(CANCELLATION_SYMBOL, IMAGE_SYMBOL, "rtrwet.png", TEXT_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(CANCELLATION_SYMBOL, SHAPE_SYMBOL, SHAPE_ROUNDED_VALUE, NUMBER_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(CANCELLATION_SYMBOL, SHAPE_SYMBOL, ONE_VALUE, NUMBER_SYMBOL);
     }
 
     /**
@@ -1149,7 +1146,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(AGENT_LOGIN_SYMBOL, HEIGHT_SYMBOL, IMAGE_SIZE_VALUE, NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(AGENT_LOGIN_SYMBOL, WIDTH_SYMBOL, IMAGE_SIZE_VALUE, NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(AGENT_LOGIN_SYMBOL, IMAGE_SYMBOL, "gdcg.png", TEXT_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(AGENT_LOGIN_SYMBOL, SHAPE_SYMBOL, SHAPE_ROUNDED_VALUE, NUMBER_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(AGENT_LOGIN_SYMBOL, SHAPE_SYMBOL, ONE_VALUE, NUMBER_SYMBOL);
     }
 
     static Object setAgentLoginPropertiesDesign() throws Throwable {
@@ -1157,7 +1154,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(AGENT_LOGIN_SYMBOL, HEIGHT_SYMBOL, IMAGE_SIZE_VALUE, NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(AGENT_LOGIN_SYMBOL, WIDTH_SYMBOL, IMAGE_SIZE_VALUE, NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(AGENT_LOGIN_SYMBOL, IMAGE_SYMBOL, "gdcg.png", TEXT_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(AGENT_LOGIN_SYMBOL, SHAPE_SYMBOL, SHAPE_ROUNDED_VALUE, NUMBER_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(AGENT_LOGIN_SYMBOL, SHAPE_SYMBOL, ONE_VALUE, NUMBER_SYMBOL);
     }
 
     /**
@@ -1181,7 +1178,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(LABEL5_SYMBOL, FONT_SIZE_SYMBOL, FONT_SIZE_18_VALUE, NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(LABEL5_SYMBOL, WIDTH_SYMBOL, FILL_PARENT_VALUE, NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(LABEL5_SYMBOL, TEXT_SYMBOL, "Cancellation", TEXT_TYPE_SYMBOL);
-        runtime.setAndCoerceProperty$Ex(LABEL5_SYMBOL, TEXT_ALIGNMENT_SYMBOL, SHAPE_ROUNDED_VALUE, NUMBER_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(LABEL5_SYMBOL, TEXT_ALIGNMENT_SYMBOL, ONE_VALUE, NUMBER_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(LABEL5_SYMBOL, TEXT_COLOR_SYMBOL, LABEL5_TEXT_COLOR_VALUE, NUMBER_SYMBOL);
     }
 
@@ -1190,7 +1187,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(LABEL5_SYMBOL, FONT_SIZE_SYMBOL, FONT_SIZE_18_VALUE, NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(LABEL5_SYMBOL, WIDTH_SYMBOL, FILL_PARENT_VALUE, NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(LABEL5_SYMBOL, TEXT_SYMBOL, "Cancellation", TEXT_TYPE_SYMBOL);
-        runtime.setAndCoerceProperty$Ex(LABEL5_SYMBOL, TEXT_ALIGNMENT_SYMBOL, SHAPE_ROUNDED_VALUE, NUMBER_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(LABEL5_SYMBOL, TEXT_ALIGNMENT_SYMBOL, ONE_VALUE, NUMBER_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(LABEL5_SYMBOL, TEXT_COLOR_SYMBOL, LABEL5_TEXT_COLOR_VALUE, NUMBER_SYMBOL);
     }
 
@@ -1199,7 +1196,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(LABEL6_SYMBOL, FONT_SIZE_SYMBOL, FONT_SIZE_18_VALUE, NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(LABEL6_SYMBOL, WIDTH_SYMBOL, FILL_PARENT_VALUE, NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(LABEL6_SYMBOL, TEXT_SYMBOL, "Agent Login", TEXT_TYPE_SYMBOL);
-        runtime.setAndCoerceProperty$Ex(LABEL6_SYMBOL, TEXT_ALIGNMENT_SYMBOL, SHAPE_ROUNDED_VALUE, NUMBER_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(LABEL6_SYMBOL, TEXT_ALIGNMENT_SYMBOL, ONE_VALUE, NUMBER_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(LABEL6_SYMBOL, TEXT_COLOR_SYMBOL, LABEL6_TEXT_COLOR_VALUE, NUMBER_SYMBOL);
     }
 
@@ -1208,7 +1205,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(LABEL6_SYMBOL, FONT_SIZE_SYMBOL, FONT_SIZE_18_VALUE, NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(LABEL6_SYMBOL, WIDTH_SYMBOL, FILL_PARENT_VALUE, NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(LABEL6_SYMBOL, TEXT_SYMBOL, "Agent Login", TEXT_TYPE_SYMBOL);
-        runtime.setAndCoerceProperty$Ex(LABEL6_SYMBOL, TEXT_ALIGNMENT_SYMBOL, SHAPE_ROUNDED_VALUE, NUMBER_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(LABEL6_SYMBOL, TEXT_ALIGNMENT_SYMBOL, ONE_VALUE, NUMBER_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(LABEL6_SYMBOL, TEXT_COLOR_SYMBOL, LABEL6_TEXT_COLOR_VALUE, NUMBER_SYMBOL);
     }
 
